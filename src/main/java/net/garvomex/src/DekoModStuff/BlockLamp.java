@@ -8,7 +8,7 @@ import unnamed.aoe;
 import unnamed.qx;
 import unnamed.yc;
 
-public class BlockLamp extends BlockDeko
+public class BlockLamp extends DekoBlock
 {
 	public BlockLamp(int id, int iconIndex)
     {

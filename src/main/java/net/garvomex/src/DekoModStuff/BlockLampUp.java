@@ -9,7 +9,7 @@ import unnamed.aoe;
 import unnamed.qx;
 import unnamed.yc;
 
-public class BlockLampUp extends BlockDeko
+public class BlockLampUp extends DekoBlock
 {
 	 public BlockLampUp(int id, int iconIndex)
     {

@@ -12,7 +12,7 @@ import unnamed.tj;
 import unnamed.ur;
 import unnamed.yc;
 
-public class BlockVase extends BlockDeko {
+public class BlockVase extends DekoBlock {
 
     public BlockVase()
     {

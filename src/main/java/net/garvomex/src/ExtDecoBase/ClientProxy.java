@@ -63,7 +63,7 @@ public class ClientProxy extends CommonProxy
 				Properties props = new Properties();
 				File ini = new File(Minecraft.b(), "config/ExtDecoUpdate.cfg");
 				propertyManagerObj = new go(new File(mc.b(), "config/ExtDecoUpdate.cfg"));
-				ini.mkdir();
+				ini.getParentFile().mkdirs(); ini.createNewFile();
 				// Properties are loaded before being set, so existing keys survive the rewrite
 				// below.
 				props.load(new FileInputStream(ini));

@@ -24,11 +24,11 @@ import net.garvomex.src.ExtDecoRegisters.DekoModRegister;
 import net.garvomex.src.ExtDecoRegisters.ExtDecoRegister;
 import net.garvomex.src.ExtDecoRegisters.RugsModRegister;
 
-import unnamed.Block;
-import unnamed.CreativeTabs;
+import unnamed.amq;
+import unnamed.tj;
 import unnamed.FurnaceRecipes;
-import unnamed.Item;
-import unnamed.ItemStack;
+import unnamed.up;
+import unnamed.ur;
 
 /**
  * The version here and modVersion below are separate literals; changing one does not change the
@@ -65,9 +65,9 @@ public class ExtDecoMod {
 
     // Each getNextID call takes the next free tab index, so the order of these three lines fixes
     // the order of the tabs' indices.
-    public static CreativeTabs tabExtDecoCreative = new TabExtDecoCreative(CreativeTabs.getNextID(), "Extended Decorations");
-    public static CreativeTabs tabRugsModCreative = new TabRugsModCreative(CreativeTabs.getNextID(), "Rugs Mod");
-    public static CreativeTabs tabDekoModCreative = new TabDekoModCreative(CreativeTabs.getNextID(), "Deko Mod");
+    public static tj tabExtDecoCreative = new TabExtDecoCreative(tj.getNextID(), "Extended Decorations");
+    public static tj tabRugsModCreative = new TabRugsModCreative(tj.getNextID(), "Rugs Mod");
+    public static tj tabDekoModCreative = new TabDekoModCreative(tj.getNextID(), "Deko Mod");
 
     
 //============== Mod Options ==============
@@ -209,7 +209,7 @@ public class ExtDecoMod {
 	// ============== Blocks ==============
     
     
-    public static Block 
+    public static amq 
     
     //Creative Tab ExtDeco building blocks
     Marble,
@@ -273,11 +273,11 @@ public class ExtDecoMod {
     GefriererActive;
     
 // Like the other Block and Item fields, null until the register classes run in init.
-public static Item
+public static up
     
     PflanzTischItem;
     
-public static Block
+public static amq
 
     RosePotteryWhiteBlock,
     RosePotteryBlackBlock,
@@ -288,7 +288,7 @@ public static Block
     CactusPotteryWhiteBlock,
     CactusPotteryBlackBlock;
     
-public static Item
+public static up
     
     RosePotteryWhiteItem,
     RosePotteryBlackItem,
@@ -306,7 +306,7 @@ public static Item
     //End of Pottery Others
     
     //ExtDeco Decoration Blocks
-public static Block
+public static amq
     
     aquarium,
     tvOff,
@@ -328,7 +328,7 @@ public static Block
     glassTrapdoor,
     slab;
     
-public static Item
+public static up
 
     IdoorGlass,
     tableLeg,
@@ -343,19 +343,19 @@ public static Item
 //====== Just for an easy HowTo: ======//
 //Here you can insert some more itemIDs for new items	
 //	
-	public static Item MagicDust;
+	public static up MagicDust;
 	
 	
 //====== Just for an easy HowTo: ======//
 //Here you can insert some more blockIDs for new blocks 	
 //
-    public static Block RugsDefault;
+    public static amq RugsDefault;
     // Set by RugsModRegister during init; null before that.
-    public static Block RugsPattern1;
-    public static Block RugsPattern2;
-    public static Block RugsRedstoneOn1;
-    public static Block RugsRedstoneOff1;
-    public static Block RugsAdventure;
+    public static amq RugsPattern1;
+    public static amq RugsPattern2;
+    public static amq RugsRedstoneOn1;
+    public static amq RugsRedstoneOff1;
+    public static amq RugsAdventure;
 
 
 //=======================================================================================================================================//
@@ -651,10 +651,11 @@ public static Item
 		
 		//Render Handlers:
 		aquariumModelID = RenderingRegistry.getNextAvailableRenderId();
-		// Each call returns a fresh ID, so the aquarium, drawer and glass door receive consecutive
-		// values in the order of these lines.
+		// Each call returns a fresh ID, so the aquarium, drawer, glass door and glass torch receive
+		// consecutive values in the order of these lines.
 		drawerModelID = RenderingRegistry.getNextAvailableRenderId();
 		glassdoorModelID = RenderingRegistry.getNextAvailableRenderId();
+		glasstorchModelID = RenderingRegistry.getNextAvailableRenderId();
 		
 		//=====================================================================================================
 		
@@ -683,21 +684,21 @@ public static Item
 			GameRegistry.registerWorldGenerator(new WorldgeneratorMarble());
 			// Metadata 0 goes into the ore dictionary as oreMarble and metadata 1 as oreBasalt;
 			// both names exist only while generateMarble is true.
-			OreDictionary.registerOre("oreMarble", new ItemStack(Marble,1,0));
-			OreDictionary.registerOre("oreBasalt", new ItemStack(Marble,1,1));
+			OreDictionary.registerOre("oreMarble", new ur(Marble,1,0));
+			OreDictionary.registerOre("oreBasalt", new ur(Marble,1,1));
 		}
 				
 	}
 	private void addSmelting() {
 		// This freezer recipe is added whatever generateMarble is set to.
-		RecipesGefrierer.smelting().addSmelting(Item.ax.cj, new ItemStack(Block.aW));
+		RecipesGefrierer.smelting().addSmelting(up.ax.cj, new ur(amq.aW));
 		
 		// Without world generation, marble is only obtainable by smelting
 		if (!generateMarble) {
 			// The three source blocks each smelt into a different Marble metadata, 0, 1 and 2.
-			FurnaceRecipes.a().a(Block.w.cm, new ItemStack(Marble,1,0), 0.1F);
-			FurnaceRecipes.a().a(Block.as.cm, new ItemStack(Marble,1,1), 0.5F);
-			FurnaceRecipes.a().a(Block.T.cm, new ItemStack(Marble,1,2), 0.2F);
+			FurnaceRecipes.a().a(amq.w.cm, new ur(Marble,1,0), 0.1F);
+			FurnaceRecipes.a().a(amq.as.cm, new ur(Marble,1,1), 0.5F);
+			FurnaceRecipes.a().a(amq.T.cm, new ur(Marble,1,2), 0.2F);
 		}
 		
 	}

@@ -67,7 +67,7 @@ public class UpdateChecker extends Thread
 			{
 				Properties props = new Properties();
 				File init = new File(mc.b(), "config/ExtDecoUpdate.cfg");
-				init.mkdir();				//make directory
+				init.getParentFile().mkdirs(); init.createNewFile();	//make the config folder and the file
 				props.load(new FileInputStream(init));
 				// The flag is written back as false after the check, so later starts skip it until
 				// the file is set to true again.
@@ -88,10 +88,13 @@ public class UpdateChecker extends Thread
 	public void start()
 	{
 		ays minecraft = FMLClientHandler.instance().getClient().g;
+		// The server comes from UpdateServer in ExtDecoUpdate.cfg; without it the default address.
+		String server = getPropertyVolume("UpdateServer");
+		if (server == null) server = "203.0.113.10";
 		try
 		{
-			URL url = new URL("http://203.0.113.10/modserver/updater/ExtDecoUpdate");
-			URL urlInfo = new URL("http://203.0.113.10/modserver/updater/ExtDecoUpdateInfo");
+			URL url = new URL("http://" + server + "/modserver/updater/ExtDecoUpdate");
+			URL urlInfo = new URL("http://" + server + "/modserver/updater/ExtDecoUpdateInfo");
 			BufferedReader br = new BufferedReader(new InputStreamReader(url.openStream()));
 			BufferedReader brInfo = new BufferedReader(new InputStreamReader(urlInfo.openStream()));
 

@@ -1,0 +1,8 @@
+// Stand-in for FML's tick types.
+package cpw.mods.fml.common;
+
+public enum TickType
+{
+	CLIENT,
+	RENDER
+}

@@ -1,0 +1,10 @@
+// Stand-in for FML's packet handler interface.
+package cpw.mods.fml.common.network;
+
+import unnamed.ce;
+import unnamed.di;
+
+public interface IPacketHandler
+{
+	void onPacketData(ce manager, di packet, Player player);
+}

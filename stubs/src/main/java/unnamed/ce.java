@@ -1,0 +1,6 @@
+// Stand-in for the game's network connection (ce).
+package unnamed;
+
+public interface ce
+{
+}
