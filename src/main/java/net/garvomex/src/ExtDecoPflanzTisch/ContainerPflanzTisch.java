@@ -65,6 +65,7 @@ public class ContainerPflanzTisch extends rq {
         }
 
         this.lastCookTime = this.tile_entity.pflanzTischCookTime;
+        this.lastCookTime2 = this.tile_entity.pflanzTischCookTime;
 
     }
 
