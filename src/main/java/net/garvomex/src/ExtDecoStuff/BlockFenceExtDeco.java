@@ -41,10 +41,10 @@ public class BlockFenceExtDeco extends ake{
     {
         // Each neighbour check only widens the box on its own side; both methods below use the
         // same four checks.
-        boolean connectsNorth = this.d(par1World, par2, par3, par4 - 1);
-        boolean connectsSouth = this.d(par1World, par2, par3, par4 + 1);
-        boolean connectsWest = this.d(par1World, par2 - 1, par3, par4);
-        boolean connectsEast = this.d(par1World, par2 + 1, par3, par4);
+        boolean connectsNorth = this.d((ym)par1World, par2, par3, par4 - 1);
+        boolean connectsSouth = this.d((ym)par1World, par2, par3, par4 + 1);
+        boolean connectsWest = this.d((ym)par1World, par2 - 1, par3, par4);
+        boolean connectsEast = this.d((ym)par1World, par2 + 1, par3, par4);
         // The post alone covers 0.375 to 0.625 on x and z, a 0.25 wide column. Connected north and
         // east gives x 0.375–1.0 and z 0.0–0.625.
         float minX = 0.375F;

@@ -57,10 +57,10 @@ public class BlockMarbleFence extends ake
     {
         // Neighbours are probed in the order z-1, z+1, x-1, x+1; each match stretches one face of
         // the centre post out to the block edge.
-        boolean var5 = this.d(par1World, par2, par3, par4 - 1);
-        boolean var6 = this.d(par1World, par2, par3, par4 + 1);
-        boolean var7 = this.d(par1World, par2 - 1, par3, par4);
-        boolean var8 = this.d(par1World, par2 + 1, par3, par4);
+        boolean var5 = this.d((ym)par1World, par2, par3, par4 - 1);
+        boolean var6 = this.d((ym)par1World, par2, par3, par4 + 1);
+        boolean var7 = this.d((ym)par1World, par2 - 1, par3, par4);
+        boolean var8 = this.d((ym)par1World, par2 + 1, par3, par4);
         float var9 = 0.375F;
         float var10 = 0.625F;
         float var11 = 0.375F;

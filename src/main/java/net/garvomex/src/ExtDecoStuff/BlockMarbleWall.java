@@ -153,10 +153,10 @@ public class BlockMarbleWall extends ane
     {
         // The collision box uses a 0.375–0.625 post rather than the 0.25–0.75 selection post. It
         // also ignores the straight-run narrowing.
-        boolean var5 = this.d(par1World, par2, par3, par4 - 1);
-        boolean var6 = this.d(par1World, par2, par3, par4 + 1);
-        boolean var7 = this.d(par1World, par2 - 1, par3, par4);
-        boolean var8 = this.d(par1World, par2 + 1, par3, par4);
+        boolean var5 = this.d((ym)par1World, par2, par3, par4 - 1);
+        boolean var6 = this.d((ym)par1World, par2, par3, par4 + 1);
+        boolean var7 = this.d((ym)par1World, par2 - 1, par3, par4);
+        boolean var8 = this.d((ym)par1World, par2 + 1, par3, par4);
         float var9 = 0.375F;
         float var10 = 0.625F;
         float var11 = 0.375F;

@@ -109,8 +109,8 @@ public class BlockRugsPattern2 extends amq {
     @SideOnly(value = Side.CLIENT)
 	public void a(int par1, tj par2CreativeTabs, List par3List)
     {
-        // Lists thirteen entries, values 0 to 12.
-        for (int var4 = 0; var4 < 13; ++var4)
+        // Lists fourteen entries, values 0 to 13.
+        for (int var4 = 0; var4 < 14; ++var4)
         {
             par3List.add(new ur(par1, 1, var4));
         }

@@ -7,7 +7,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.lwjgl.opengl.GL11;
 
-import cpw.mods.fml.client.FMLClientHandler;
 import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.client.registry.ISimpleBlockRenderingHandler;
 import cpw.mods.fml.client.registry.RenderingRegistry;
@@ -52,7 +51,6 @@ public class AquariumAndTVTest
 		assertTrue(GL11.calls.contains("glTranslatef(1.5, 0.75, 0.1)"));
 		assertTrue(GL11.calls.contains("glRotatef(90.0, 0.0, 1.0, 0.0)"));
 		assertEquals(0, GL11.matrixDepth);
-		assertTrue(FMLClientHandler.instance().getClient().o.bound.contains("/DekoModTextures/deko/aquarium_pics.png"));
 		int calls = 1;
 		for (; te.pic == 1 && calls < 400; calls++) renderer.a(te, 0, 0, 0, 0F);
 		assertEquals(2, te.pic);

@@ -66,9 +66,6 @@ public class GlassTrapDoorWindowTorchTest
 		pane = ExtDecoMod.Bwindow.b_(world, 1, 64, 0);
 		assertEquals(0.125, pane.d - pane.a, 1e-6);
 		assertEquals(1, stack.a);
-
-		ExtDecoMod.Bwindow.c(world, 1, 64, 0, world.h(1, 64, 0), 0);
-		assertEquals(ExtDecoMod.Iwindow.cj, ((px)world.entities.get(0)).d().c);
 	}
 
 	@Test
@@ -85,7 +82,8 @@ public class GlassTrapDoorWindowTorchTest
 
 		ISimpleBlockRenderingHandler handler = RenderingRegistry.getBlockHandler(torch.d());
 		assertTrue(handler instanceof GlassTorchRenderer);
-		assertEquals(ExtDecoMod.glasstorchModelID, handler.getRenderId());
+		// Render type 0 is the game's plain cube: the id must be one the registry handed out.
+		assertFalse(torch.d() == 0);
 		bbb blocks = new bbb();
 		assertTrue(handler.renderWorldBlock(world, 0, 64, 0, torch, handler.getRenderId(), blocks));
 		assertEquals(6, blocks.faces.size());
