@@ -10,11 +10,12 @@ import unnamed.ur;
 import unnamed.yc;
 
 /**
- * Places the planting table on the face clicked; the block sets its own facing when it is added.
+ * Places its block, the planting table, on the face clicked; the block sets its own facing when it
+ * is added.
  */
 public class ItemPflanzTisch extends up
 {
-	private amq block;
+	public final amq block;
 
 	public ItemPflanzTisch(int id, amq block)
 	{

@@ -2,16 +2,15 @@ package net.garvomex.src.ExtDecoPottery;
 
 import java.util.Random;
 
-import net.garvomex.src.ExtDecoBase.ExtDecoMod;
-
 import unnamed.agi;
 import unnamed.akb;
 import unnamed.any;
+import unnamed.up;
 import unnamed.yc;
 
 /**
- * The rose, flower, buchs and cactus blocks in a white pot. Each instance finds its filled pot
- * item by comparing itself with ExtDecoMod's white pottery blocks.
+ * The rose, flower, buchs and cactus blocks in a white pot; BlockBlackPottery is the same in a
+ * black pot. Each drops the filled pot item made with it.
  */
 public class BlockWhitePottery extends akb
 {
@@ -43,19 +42,14 @@ public class BlockWhitePottery extends akb
 	@Override
 	public int a(int meta, Random random, int fortune)
 	{
-		if (this == ExtDecoMod.RosePotteryWhiteBlock)
+		for (up item : up.e)
 		{
-			return ExtDecoMod.RosePotteryWhiteItem.cj;
+			if (item instanceof ItemPottery && ((ItemPottery)item).block == this)
+			{
+				return item.cj;
+			}
 		}
-		if (this == ExtDecoMod.FlowerPotteryWhiteBlock)
-		{
-			return ExtDecoMod.FlowerPotteryWhiteItem.cj;
-		}
-		if (this == ExtDecoMod.BuchsPotteryWhiteBlock)
-		{
-			return ExtDecoMod.BuchsPotteryWhiteItem.cj;
-		}
-		return ExtDecoMod.CactusPotteryWhiteItem.cj;
+		return 0;
 	}
 
 	@Override

@@ -1,74 +1,18 @@
 package net.garvomex.src.ExtDecoPottery;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
-import net.garvomex.src.ExtDecoBase.ExtDecoMod;
+import net.garvomex.src.ExtDecoPflanzTisch.ItemPflanzTisch;
 
 import unnamed.amq;
-import unnamed.qx;
-import unnamed.up;
-import unnamed.ur;
-import unnamed.yc;
 
 /**
  * A filled pot: index is its icon in /ExtDecoMod/items.png, and using it on a block places its
- * pottery block on the face clicked.
+ * pottery block on the face clicked, as the planting table's item does.
  */
-public class ItemPottery extends up
+public class ItemPottery extends ItemPflanzTisch
 {
-	private amq block;
-
 	public ItemPottery(int id, amq block, int index)
 	{
-		super(id);
-		this.block = block;
+		super(id, block);
 		c(index);
-		a(ExtDecoMod.tabExtDecoCreative);
-	}
-
-	@Override
-	public boolean a(ur stack, qx player, yc world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
-	{
-		// Sides 0 to 5 step to the neighbouring cell below, above, north, south, west and east.
-		if (side == 0)
-		{
-			--y;
-		}
-		if (side == 1)
-		{
-			++y;
-		}
-		if (side == 2)
-		{
-			--z;
-		}
-		if (side == 3)
-		{
-			++z;
-		}
-		if (side == 4)
-		{
-			--x;
-		}
-		if (side == 5)
-		{
-			++x;
-		}
-
-		if (!player.a(x, y, z, side, stack) || !block.b(world, x, y, z))
-		{
-			return false;
-		}
-
-		world.e(x, y, z, block.cm);
-		--stack.a;
-		return true;
-	}
-
-	@SideOnly(Side.CLIENT)
-	public String getTextureFile()
-	{
-		return "/ExtDecoMod/items.png";
 	}
 }

@@ -25,7 +25,7 @@ public class TileEntityPotteryRenderer extends bdx
 	{
 		amq block = tileEntity.q();
 		boolean cactus = block == ExtDecoMod.CactusPotteryWhiteBlock || block == ExtDecoMod.CactusPotteryBlackBlock;
-		boolean white = block instanceof BlockWhitePottery;
+		boolean white = !(block instanceof BlockBlackPottery);
 		// 0.0625 is 1/16 of a block per model unit.
 		float f5 = 0.0625F;
 
