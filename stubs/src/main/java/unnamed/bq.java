@@ -14,8 +14,6 @@ public class bq
 
 	public void a(String key, int value) { values.put(key, value); }
 
-	public void a(String key, String value) { values.put(key, value); }
-
 	public void a(String key, by value) { values.put(key, value); }
 
 	public void a(String key, bq value) { values.put(key, value); }
@@ -41,12 +39,6 @@ public class bq
 	{
 		Object v = values.get(key);
 		return v == null ? 0 : ((Number)v).intValue();
-	}
-
-	public String i(String key)
-	{
-		Object v = values.get(key);
-		return v == null ? "" : (String)v;
 	}
 
 	public bq l(String key)

@@ -1,8 +1,6 @@
 // Stand-in for the game's item class (up): plain item behaviour so the mod's code can run.
 package unnamed;
 
-import java.util.List;
-
 public class up
 {
 	public static final up[] e = new up[32000];
@@ -118,10 +116,5 @@ public class up
 	public boolean a(ur stack, qx player, yc world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	{
 		return false;
-	}
-
-	public void a(int id, tj tab, List list)
-	{
-		list.add(new ur(id, 1, 0));
 	}
 }
