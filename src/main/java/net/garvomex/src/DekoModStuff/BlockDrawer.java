@@ -7,6 +7,7 @@ import net.garvomex.src.ExtDecoBase.ExtDecoMod;
 import unnamed.agi;
 import unnamed.amq;
 import unnamed.any;
+import unnamed.bq;
 import unnamed.ke;
 import unnamed.kz;
 import unnamed.la;
@@ -367,6 +368,12 @@ public class BlockDrawer extends DekoBlockContainer
 					// Drains the stored stack in place until its count reaches zero.
 					itemstack.a -= k1;
 					px entityitem = new px(world, i + f, j + f1, k + f2, new ur(itemstack.c, k1, itemstack.j()));
+
+					if (itemstack.o())
+					{
+						entityitem.d().d((bq)itemstack.p().b());
+					}
+
 					float f3 = 0.05F;
 
 					entityitem.w = (float)random.nextGaussian() * f3;

@@ -189,8 +189,8 @@ public class BlockTV extends DekoBlockContainer
 		world.c(i, j, k, meta);
 		
 		
-		// Returns false even after a successful swap.
-		return false;
+		// Reports the click as handled, so the held item is not used as well.
+		return true;
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.garvomex.src.ExtDecoBase;
 
 import cpw.mods.fml.client.registry.ClientRegistry;
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.registry.TickRegistry;
 import cpw.mods.fml.relauncher.Side;
 
@@ -11,6 +12,9 @@ import java.util.Properties;
 
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.client.MinecraftForgeClient;
+import net.garvomex.src.DekoModStuff.AquariumRenderer;
+import net.garvomex.src.DekoModStuff.GlassDoorRenderer;
+import net.garvomex.src.DekoModStuff.GlassTorchRenderer;
 import net.garvomex.src.DekoModStuff.TileEntityAquarium;
 import net.garvomex.src.DekoModStuff.TileEntityAquariumRenderer;
 import net.garvomex.src.DekoModStuff.TileEntityDrawer;
@@ -26,7 +30,8 @@ import unnamed.go;
 
 /**
  * Client-side proxy that replaces the empty server-side setup with texture preloading, tile entity
- * renderer binding, a client tick handler and the update-check config write.
+ * renderer binding, a client tick handler and the update-check config write, and registers the
+ * block render handlers.
  */
 public class ClientProxy extends CommonProxy
 {
@@ -66,12 +71,16 @@ public class ClientProxy extends CommonProxy
 				ini.getParentFile().mkdirs(); ini.createNewFile();
 				// Properties are loaded before being set, so existing keys survive the rewrite
 				// below.
-				props.load(new FileInputStream(ini));
+				FileInputStream in = new FileInputStream(ini);
+				props.load(in);
+				in.close();
 
 				//Sets the UpdateCheck property in the ExtDecoUpdate.cfg file
 				props.setProperty("UpdateCheck", "true");
 				// This rewrites the whole file with every loaded key plus UpdateCheck=true.
-				props.store(new FileOutputStream(ini), "ExtDeco Update Checker");
+				FileOutputStream out = new FileOutputStream(ini);
+				props.store(out, "ExtDeco Update Checker");
+				out.close();
 			}
 			catch (Exception e){
 				// A read or write failure is only printed, and the renderers registered above stay
@@ -82,5 +91,23 @@ public class ClientProxy extends CommonProxy
 		catch (Throwable e){
 			throw e;
 		}
+	}
+
+	// Called from ExtDecoMod.registerThings in init; the rendering registry exists on the client only.
+	@Override
+	public void registerRenderers()
+	{
+		ExtDecoMod.aquariumModelID = RenderingRegistry.getNextAvailableRenderId();
+		// Each call returns a fresh ID, so the aquarium, drawer, glass door and glass torch receive
+		// consecutive values in the order of these lines.
+		ExtDecoMod.drawerModelID = RenderingRegistry.getNextAvailableRenderId();
+		ExtDecoMod.glassdoorModelID = RenderingRegistry.getNextAvailableRenderId();
+		ExtDecoMod.glasstorchModelID = RenderingRegistry.getNextAvailableRenderId();
+		
+		RenderingRegistry.registerBlockHandler(new AquariumRenderer());
+		// FML keys each handler by the render ID it reports, so these are registered only after
+		// the ID fields above have been set.
+		RenderingRegistry.registerBlockHandler(new GlassDoorRenderer());
+		RenderingRegistry.registerBlockHandler(new GlassTorchRenderer());
 	}
 }

@@ -1,6 +1,5 @@
 package net.garvomex.src.ExtDecoBase;
 
-import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -12,9 +11,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraftforge.common.Configuration;
 import net.minecraftforge.oredict.OreDictionary;
-import net.garvomex.src.DekoModStuff.AquariumRenderer;
-import net.garvomex.src.DekoModStuff.GlassDoorRenderer;
-import net.garvomex.src.DekoModStuff.GlassTorchRenderer;
 import net.garvomex.src.DekoModStuff.TileEntityAquarium;
 import net.garvomex.src.DekoModStuff.TileEntityDrawer;
 import net.garvomex.src.DekoModStuff.TileEntityTV;
@@ -51,8 +47,8 @@ public class ExtDecoMod {
     @SidedProxy(clientSide = "net.garvomex.src.ExtDecoBase.ClientProxy", serverSide = "net.garvomex.src.ExtDecoBase.CommonProxy")
     public static CommonProxy proxy;
     
-    // These stay 0 until registerThings runs, which is after the blocks are built in init, so a
-    // block must read them when asked, not copy them in its constructor.
+    // These stay 0 until registerThings has the client proxy set them, which is after the blocks
+    // are built in init, so a block must read them when asked, not copy them in its constructor.
     public static int aquariumModelID;
     public static int drawerModelID;
     public static int glassdoorModelID;
@@ -575,7 +571,6 @@ public static up
 		GameRegistry.registerBlock(SnowStairs);
 		GameRegistry.registerBlock(IceStairs);
 		
-		GameRegistry.registerBlock(MarbleBrickStairsYellow);
 		GameRegistry.registerBlock(MarbleBrickStairsWhite);
 		GameRegistry.registerBlock(MarbleBrickStairsBlack);
 		GameRegistry.registerBlock(MarbleBrickStairsYellow);
@@ -645,25 +640,12 @@ public static up
 		GameRegistry.registerBlock(RugsRedstoneOn1);
 		GameRegistry.registerBlock(RugsRedstoneOff1);
 	}
-	// Assigns render IDs, registers renderers, tile entities and the GUI handler, and adds marble
-	// generation only when it is enabled.
+	// Has the proxy assign render IDs and register renderers, registers tile entities and the GUI
+	// handler, and adds marble generation only when it is enabled.
 	private void registerThings() {
 		
-		//Render Handlers:
-		aquariumModelID = RenderingRegistry.getNextAvailableRenderId();
-		// Each call returns a fresh ID, so the aquarium, drawer, glass door and glass torch receive
-		// consecutive values in the order of these lines.
-		drawerModelID = RenderingRegistry.getNextAvailableRenderId();
-		glassdoorModelID = RenderingRegistry.getNextAvailableRenderId();
-		glasstorchModelID = RenderingRegistry.getNextAvailableRenderId();
-		
-		//=====================================================================================================
-		
-		RenderingRegistry.registerBlockHandler(new AquariumRenderer());
-		// FML keys each handler by the render ID it reports, so these are registered only after
-		// the ID fields above have been set.
-		RenderingRegistry.registerBlockHandler(new GlassDoorRenderer());
-		RenderingRegistry.registerBlockHandler(new GlassTorchRenderer());
+		//Render Handlers, on the client only:
+		proxy.registerRenderers();
 		
 		//=====================================================================================================
 		

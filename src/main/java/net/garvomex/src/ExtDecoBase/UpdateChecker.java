@@ -24,6 +24,7 @@ public class UpdateChecker extends Thread
 {
 	private ClientTickHandler mod;
 	private static Minecraft mc;
+	private String server;
 
 	/**
 	 * Any failure, such as a missing or unreadable file, is printed to stderr and yields null.
@@ -36,7 +37,9 @@ public class UpdateChecker extends Thread
 			Properties properties = new Properties();
 			String configPath;
 			configPath = mc.b() + "/config/ExtDecoUpdate.cfg";
-			properties.load(new FileInputStream(configPath));
+			FileInputStream in = new FileInputStream(configPath);
+			properties.load(in);
+			in.close();
 			String value = properties.getProperty(store);
 			return(value);
 		}
@@ -62,17 +65,23 @@ public class UpdateChecker extends Thread
 		// contacting anything.
 		if(UpdateCheck != null && UpdateCheck.endsWith("true"))
 		{
+			// The server is read before the thread starts, as the file is rewritten below.
+			server = getPropertyVolume("UpdateServer");
 			start();
 			try
 			{
 				Properties props = new Properties();
 				File init = new File(mc.b(), "config/ExtDecoUpdate.cfg");
 				init.getParentFile().mkdirs(); init.createNewFile();	//make the config folder and the file
-				props.load(new FileInputStream(init));
+				FileInputStream in = new FileInputStream(init);
+				props.load(in);
+				in.close();
 				// The flag is written back as false after the check, so later starts skip it until
 				// the file is set to true again.
 				props.setProperty("UpdateCheck", "false");
-				props.store(new FileOutputStream(init), "ExtDeco Update Checker");
+				FileOutputStream out = new FileOutputStream(init);
+				props.store(out, "ExtDeco Update Checker");
+				out.close();
 			}
 			catch (Exception e)
 			{
@@ -84,12 +93,12 @@ public class UpdateChecker extends Thread
 	}
 
 
+	// Runs on the thread that start() begins, so the download does not hold up the game.
 	@Override
-	public void start()
+	public void run()
 	{
 		ays minecraft = FMLClientHandler.instance().getClient().g;
 		// The server comes from UpdateServer in ExtDecoUpdate.cfg; without it the default address.
-		String server = getPropertyVolume("UpdateServer");
 		if (server == null) server = "203.0.113.10";
 		try
 		{
@@ -120,6 +129,7 @@ public class UpdateChecker extends Thread
 				}
 			}
 			br.close();
+			brInfo.close();
 		}
 		catch (Exception e)
 		{

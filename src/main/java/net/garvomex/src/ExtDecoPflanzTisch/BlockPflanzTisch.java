@@ -1,7 +1,5 @@
 package net.garvomex.src.ExtDecoPflanzTisch;
 
-import cpw.mods.fml.client.FMLClientHandler;
-
 import java.util.Random;
 
 import net.garvomex.src.ExtDecoBase.ExtDecoMod;
@@ -10,6 +8,7 @@ import unnamed.agi;
 import unnamed.akb;
 import unnamed.any;
 import unnamed.ke;
+import unnamed.md;
 import unnamed.qx;
 import unnamed.yc;
 
@@ -63,14 +62,19 @@ public class BlockPflanzTisch extends akb {
 	@Override
 	public void g(yc par1World, int par2, int par3, int par4) {
 		super.g(par1World, par2, par3, par4);
-		this.setDefaultDirection(par1World, par2, par3, par4);
 	}
 
-	private void setDefaultDirection(yc par1World, int par2, int par3, int par4) {
+	// Block placed: faces the table by the placer's yaw
+	@Override
+	public void a(yc par1World, int par2, int par3, int par4, md placer) {
+		this.setDefaultDirection(par1World, par2, par3, par4, placer);
+	}
+
+	private void setDefaultDirection(yc par1World, int par2, int par3, int par4, md placer) {
 		// The default facing is set only when par1World.I is false.
 		if (!par1World.I){
 			// The & 3 keeps rotation in 0..3, so one of the four facing branches always matches.
-			int rotation = ke.c((double) (FMLClientHandler.instance().getClient().g.z * 4.0F / 360.0F) + 0.5D) & 3;
+			int rotation = ke.c((double) (placer.z * 4.0F / 360.0F) + 0.5D) & 3;
 			par1World.q(par2, par3, par4);
 
 			byte meta = 0;

@@ -10,8 +10,8 @@ import unnamed.ur;
 import unnamed.yc;
 
 /**
- * Places its block, the planting table, on the face clicked; the block sets its own facing when it
- * is added.
+ * Places its block, the planting table, on the face clicked; the block sets its own facing from the
+ * placer.
  */
 public class ItemPflanzTisch extends up
 {
@@ -58,6 +58,7 @@ public class ItemPflanzTisch extends up
 		}
 
 		world.e(x, y, z, block.cm);
+		block.a(world, x, y, z, player);
 		--stack.a;
 		return true;
 	}

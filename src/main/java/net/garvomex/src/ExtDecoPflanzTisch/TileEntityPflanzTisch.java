@@ -133,8 +133,9 @@ public class TileEntityPflanzTisch extends any implements la {
     public boolean done = false;
 
     /**
-     * Runs once per tick. An empty input slot resets the cook time and statePottery to 0. An
-     * occupied result slot changes nothing, so progress and state are kept.
+     * Runs once per tick. An empty input slot, or a full set that matches no recipe, resets the cook
+     * time and statePottery to 0. An occupied result slot changes nothing, so progress and state are
+     * kept.
      */
     @Override
     public void g() {
@@ -155,9 +156,10 @@ public class TileEntityPflanzTisch extends any implements la {
                 // slot 2 holds the result; work only while it is empty
                 if (this.braublockItemStacks[2] == null) {
 
-                            // The counter rises every tick while all inputs are present, whether
-                            // or not any recipe below matches.
+                            // The counter rises every tick while all inputs are present; a branch
+                            // below that matches sets statePottery, and without one both go back to 0.
                             this.pflanzTischCookTime++;
+                            this.setStatePottery(0);
 
                             // up entries are compared through cj and amq entries through cm. Each
                             // combination of four ids matches at most one branch.
@@ -257,6 +259,9 @@ public class TileEntityPflanzTisch extends any implements la {
                                     getResult(ExtDecoMod.BuchsPotteryBlackItem.o());
                                     this.pflanzTischCookTime = 0;
                                 }
+                            }
+                            if (this.getStatePottery() == 0) {
+                                this.pflanzTischCookTime = 0;
                             }
                   }
                 } else {

@@ -100,7 +100,7 @@ public class ModelFlowerPottery extends axa
 	public void a(lq entity, float par2, float par3, float par4, float par5, float par6, float par7)
 	{
 		super.a(entity, par2, par3, par4, par5, par6, par7);
-		setRotationAngles(par2, par3, par4, par5, par6);
+		setRotationAngles(par2, par3, par4, par5, par6, par7);
 		Shape1.a(par7);
 		Shape2.a(par7);
 		Shape4.a(par7);
@@ -132,9 +132,9 @@ public class ModelFlowerPottery extends axa
 		model.h = z;
 	}
 
-	public void setRotationAngles(float par1, float par2, float par3, float par4, float par5)
+	public void setRotationAngles(float par1, float par2, float par3, float par4, float par5, float par6)
 	{
-		super.a(par1, par2, par3, par4, par5, par5, null);
+		super.a(par1, par2, par3, par4, par5, par6, null);
 	}
 
 }

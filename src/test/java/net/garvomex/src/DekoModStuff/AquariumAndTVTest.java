@@ -94,7 +94,7 @@ public class AquariumAndTVTest
 		assertTrue(up.e[ExtDecoMod.tvOff.cm].a(new ur(ExtDecoMod.tvOff), player, world, 0, 63, 0, 1, 0.5F, 1F, 0.5F));
 		assertEquals(5, world.h(0, 64, 0));
 
-		ExtDecoMod.tvOff.a(world, 0, 64, 0, player, 5, 1F, 0.5F, 0.5F);
+		assertTrue(ExtDecoMod.tvOff.a(world, 0, 64, 0, player, 5, 1F, 0.5F, 0.5F));
 		assertEquals(ExtDecoMod.tvOn.cm, world.a(0, 64, 0));
 		assertEquals(5, world.h(0, 64, 0));
 		ExtDecoMod.tvOn.a(world, 0, 64, 0, player, 5, 1F, 0.5F, 0.5F);

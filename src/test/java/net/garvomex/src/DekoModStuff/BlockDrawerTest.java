@@ -100,7 +100,11 @@ public class BlockDrawerTest
 		load();
 		world.e(0, 64, 0, drawer.cm);
 		TileEntityDrawer te = (TileEntityDrawer)world.q(0, 64, 0);
-		te.a(4, new ur(up.o, 40, 3));
+		ur stored = new ur(up.o, 40, 3);
+		bq ench = new bq();
+		ench.a("ench", (short)5);
+		stored.d(ench);
+		te.a(4, stored);
 		bq tag = new bq();
 		te.b(tag);
 		TileEntityDrawer copy = new TileEntityDrawer();
@@ -115,6 +119,7 @@ public class BlockDrawerTest
 			ur spilt = ((px)entity).d();
 			assertEquals(up.o.cj, spilt.c);
 			assertEquals(3, spilt.j());
+			assertEquals(5, spilt.p().d("ench"));
 			assertTrue(spilt.a <= 30);
 			total += spilt.a;
 		}

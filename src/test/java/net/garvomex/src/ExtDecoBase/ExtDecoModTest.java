@@ -63,9 +63,12 @@ public class ExtDecoModTest
 	@Test
 	public void serverSideLoadsWithCommonProxy() throws Exception
 	{
+		int handlers = RenderingRegistry.getBlockHandlers().size();
 		Start.load(game.getRoot(), true);
 		assertEquals(CommonProxy.class, ExtDecoMod.proxy.getClass());
 		assertNotNull(ExtDecoMod.Marble);
+		// The rendering registry is client-only: the server registers no block render handler.
+		assertEquals(handlers, RenderingRegistry.getBlockHandlers().size());
 	}
 
 	@Test

@@ -11,6 +11,8 @@ import java.net.ServerSocket;
 import java.util.EnumSet;
 import java.util.List;
 import java.util.Properties;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.After;
@@ -41,6 +43,8 @@ public class UpdateCheckerTest
 	private HttpServer server;
 	private volatile String versions;
 	private final AtomicInteger versionRequests = new AtomicInteger();
+	/** The version file is answered once this is released. */
+	private volatile CountDownLatch hold = new CountDownLatch(0);
 
 	@Before
 	public void startServer() throws Exception
@@ -54,6 +58,13 @@ public class UpdateCheckerTest
 				if (!info)
 				{
 					versionRequests.incrementAndGet();
+					try
+					{
+						hold.await(5, TimeUnit.SECONDS);
+					}
+					catch (InterruptedException e)
+					{
+					}
 				}
 				byte[] body = (info ? "Bigger drawers\n" : versions).getBytes("UTF-8");
 				exchange.sendResponseHeaders(200, body.length);
@@ -76,7 +87,15 @@ public class UpdateCheckerTest
 	public void otherVersionGivesThreeChatLinesCurrentNoneNoServerNoCrash() throws Exception
 	{
 		versions = "1.2\n";
-		ays player = joinAndTick(startGame("127.0.0.1:" + server.getAddress().getPort()));
+		hold = new CountDownLatch(1);
+		ClientTickHandler ticks = startGame("127.0.0.1:" + server.getAddress().getPort());
+		ays player = new ays(new yc());
+		FMLClientHandler.instance().getClient().g = player;
+		ticks.tickEnd(EnumSet.of(TickType.CLIENT));
+		// The check runs on its own thread: the tick is back while the server holds its answer.
+		assertTrue(player.lines.isEmpty());
+		hold.countDown();
+		tick(ticks);
 		assertEquals(3, player.lines.size());
 		assertTrue(player.lines.get(0).endsWith("A new version is available: v1.2"));
 		assertTrue(player.lines.get(1).endsWith("New Features of v1.2: Bigger drawers"));
@@ -101,7 +120,7 @@ public class UpdateCheckerTest
 	{
 		versions = "1.2\n";
 		ClientTickHandler ticks = startGame("127.0.0.1:" + server.getAddress().getPort());
-		ticks.tickEnd(EnumSet.of(TickType.CLIENT));
+		tick(ticks);
 		assertEquals(0, versionRequests.get());
 		assertEquals("true", setting("UpdateCheck"));
 
@@ -110,12 +129,12 @@ public class UpdateCheckerTest
 		assertEquals(3, player.lines.size());
 
 		// UpdateCheck is false now: a handler of a later start does not contact the server.
-		new ClientTickHandler().tickEnd(EnumSet.of(TickType.CLIENT));
+		tick(new ClientTickHandler());
 		assertEquals(1, versionRequests.get());
 
 		// With the flag on again, the same start still checks only once.
 		write("UpdateCheck", "true");
-		ticks.tickEnd(EnumSet.of(TickType.CLIENT));
+		tick(ticks);
 		assertEquals(1, versionRequests.get());
 		assertEquals(3, player.lines.size());
 	}
@@ -129,12 +148,25 @@ public class UpdateCheckerTest
 		return (ClientTickHandler) handlers.get(handlers.size() - 1);
 	}
 
-	private static ays joinAndTick(ClientTickHandler ticks)
+	private static ays joinAndTick(ClientTickHandler ticks) throws InterruptedException
 	{
 		ays player = new ays(new yc());
 		FMLClientHandler.instance().getClient().g = player;
-		ticks.tickEnd(EnumSet.of(TickType.CLIENT));
+		tick(ticks);
 		return player;
+	}
+
+	/** Ticks the client once and waits for any update check that is running. */
+	private static void tick(ClientTickHandler ticks) throws InterruptedException
+	{
+		ticks.tickEnd(EnumSet.of(TickType.CLIENT));
+		for (Thread thread : Thread.getAllStackTraces().keySet())
+		{
+			if (thread instanceof UpdateChecker)
+			{
+				thread.join();
+			}
+		}
 	}
 
 	private File cfg()

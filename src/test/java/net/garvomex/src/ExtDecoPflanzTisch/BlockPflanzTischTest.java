@@ -46,10 +46,12 @@ public class BlockPflanzTischTest
 	}
 
 	@Test
-	public void itsItemPlacesTheTableTurnedLikeTheClientPlayer() throws Exception
+	public void itsItemPlacesTheTableTurnedLikeThePlacer() throws Exception
 	{
 		load();
-		FMLClientHandler.instance().getClient().g.z = 90F;
+		// The placer's yaw counts, not the local client player's.
+		player.z = 90F;
+		FMLClientHandler.instance().getClient().g.z = 0F;
 		ur stack = new ur(ExtDecoMod.PflanzTischItem);
 		assertTrue(ExtDecoMod.PflanzTischItem.a(stack, player, world, 5, 63, 5, 1, 0.5F, 1F, 0.5F));
 		assertEquals(table.cm, world.a(5, 64, 5));
@@ -131,6 +133,10 @@ public class BlockPflanzTischTest
 		te.a(2, null);
 		for (int i = 0; i < 450; i++) te.g();
 		assertNull(te.a(2));
+		// Swapping in the missing input starts the recipe afresh.
+		te.a(4, new ur(amq.y));
+		for (int i = 0; i < 450; i++) te.g();
+		assertEquals(ExtDecoMod.FlowerPotteryWhiteItem.cj, te.a(2).c);
 	}
 
 	@Test
