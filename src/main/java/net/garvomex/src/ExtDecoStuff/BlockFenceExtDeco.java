@@ -73,7 +73,7 @@ public class BlockFenceExtDeco extends ake{
         }
 
         // This box reaches 1.5 above par3, while the bounds set in a(ym, ...) stop at 1.0.
-        return aoe.a().a((double)((float)par2 + minX), (double)par3, (double)((float)par4 + minZ), (double)((float)par2 + maxX), (double)((float)par3 + 1.5F), (double)((float)par4 + maxZ));
+        return aoe.a().a(par2 + minX, par3, par4 + minZ, par2 + maxX, par3 + 1.5F, par4 + maxZ);
     }
     
     /**

@@ -88,7 +88,7 @@ public class BlockMarbleFence extends ake
 
         // World-space box. For a fence at (10, 64, 20) joined only at z-1, it spans x
         // 10.375–10.625, y 64–65.5, z 20.0–20.625.
-        return aoe.a((double)((float)par2 + var9), (double)par3, (double)((float)par4 + var11), (double)((float)par2 + var10), (double)((float)par3 + 1.5F), (double)((float)par4 + var12));
+        return aoe.a(par2 + var9, par3, par4 + var11, par2 + var10, par3 + 1.5F, par4 + var12);
     }
 
     /**

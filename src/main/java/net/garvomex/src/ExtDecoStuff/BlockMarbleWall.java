@@ -183,7 +183,7 @@ public class BlockMarbleWall extends ane
         }
 
         // Stands 1.5 high above par3, taller than any selection height set in a(ym, ...).
-        return aoe.a().a((double)((float)par2 + var9), (double)par3, (double)((float)par4 + var11), (double)((float)par2 + var10), (double)((float)par3 + 1.5F), (double)((float)par4 + var12));
+        return aoe.a().a(par2 + var9, par3, par4 + var11, par2 + var10, par3 + 1.5F, par4 + var12);
     }
 
     /**

@@ -44,7 +44,7 @@ public class ItemIceSlabs extends vq
         }
 
         // For example, with j() giving 1 the result is a() followed by ".icebrickslab".
-        return (new StringBuilder()).append(a()).append(".").append(s).toString();
+        return a() + "." + s;
     }
 
     /**

@@ -61,7 +61,7 @@ public class ItemMarble extends vq
         }
 
         // For example, with j() giving 4 the result is a() followed by ".blackbrickmarble".
-        return (new StringBuilder()).append(a()).append(".").append(s).toString();
+        return a() + "." + s;
     }
 
     /**

@@ -62,7 +62,7 @@ public class ItemMarbleSlabs extends vq
         }
 
         // For example, with j() giving 6 the result is a() followed by ".snowslab".
-        return (new StringBuilder()).append(a()).append(".").append(s).toString();
+        return a() + "." + s;
     }
 
     /**

@@ -25,8 +25,7 @@ public class BlockRugsAdventure extends amq {
         super(par1, 64, agi.n);
         this.a(ExtDecoMod.tabRugsModCreative);
         this.r();
-        float var3 = 0.065F;
-        this.a(0.0F, 0.0F, 0.0F, 1.0F, var3, 1.0F);
+        this.a(0.0F, 0.0F, 0.0F, 1.0F, 0.065F, 1.0F);
     }
 
     /**

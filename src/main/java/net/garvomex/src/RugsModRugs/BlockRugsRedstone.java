@@ -19,8 +19,7 @@ public class BlockRugsRedstone extends amq {
         // to 47 below.
         this.cl = 46;
         this.power = par2;
-        float var3 = 0.065F;
-        this.a(0.0F, 0.0F, 0.0F, 1.0F, var3, 1.0F);
+        this.a(0.0F, 0.0F, 0.0F, 1.0F, 0.065F, 1.0F);
         b(true);
         if (par2)
         {

@@ -24,8 +24,7 @@ public class BlockRugsPattern2 extends amq {
         super(par1, par2, agi.n);
         this.a(ExtDecoMod.tabRugsModCreative);
         this.r();
-        float var3 = 0.065F;
-        this.a(0.0F, 0.0F, 0.0F, 1.0F, var3, 1.0F);
+        this.a(0.0F, 0.0F, 0.0F, 1.0F, 0.065F, 1.0F);
     }
 
     /**
