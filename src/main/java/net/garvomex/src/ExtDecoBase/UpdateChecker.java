@@ -35,13 +35,10 @@ public class UpdateChecker extends Thread
 		try
 		{
 			Properties properties = new Properties();
-			String configPath;
-			configPath = mc.b() + "/config/ExtDecoUpdate.cfg";
-			FileInputStream in = new FileInputStream(configPath);
+			FileInputStream in = new FileInputStream(mc.b() + "/config/ExtDecoUpdate.cfg");
 			properties.load(in);
 			in.close();
-			String value = properties.getProperty(store);
-			return(value);
+			return properties.getProperty(store);
 		}
 		catch(Exception exception)
 		{
@@ -97,7 +94,7 @@ public class UpdateChecker extends Thread
 	@Override
 	public void run()
 	{
-		ays minecraft = FMLClientHandler.instance().getClient().g;
+		ays player = FMLClientHandler.instance().getClient().g;
 		// The server comes from UpdateServer in ExtDecoUpdate.cfg; without it the default address.
 		if (server == null) server = "203.0.113.10";
 		try
@@ -123,9 +120,9 @@ public class UpdateChecker extends Thread
 				else
 				{
 					FMLLog.info("[ExtDeco] A new version is available: v" +HoleDaten);
-					minecraft.b("§2[ExtDeco]§r A new version is available: v" +HoleDaten);
-					minecraft.b("§2[ExtDeco]§r New Features of v" +HoleDaten+ ": " +ModInfo);
-					minecraft.b("§2[ExtDeco]§r Your version is: v" +ModVersion);
+					player.b("§2[ExtDeco]§r A new version is available: v" +HoleDaten);
+					player.b("§2[ExtDeco]§r New Features of v" +HoleDaten+ ": " +ModInfo);
+					player.b("§2[ExtDeco]§r Your version is: v" +ModVersion);
 				}
 			}
 			br.close();

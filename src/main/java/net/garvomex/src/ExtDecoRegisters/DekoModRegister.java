@@ -16,7 +16,6 @@ import net.garvomex.src.DekoModStuff.BlockTable;
 import net.garvomex.src.DekoModStuff.BlockTorchInGlass;
 import net.garvomex.src.DekoModStuff.BlockVase;
 import net.garvomex.src.DekoModStuff.BlockWindow;
-import net.garvomex.src.DekoModStuff.DekoBlock;
 import net.garvomex.src.DekoModStuff.DekoItem;
 import net.garvomex.src.DekoModStuff.ItemClock;
 import net.garvomex.src.DekoModStuff.ItemGlassDoor;
@@ -51,10 +50,10 @@ ExtDecoMod.clock = (new BlockClock(ExtDecoMod.clockID, 8)).c(0.1F).a(amq.j).b("c
 // Runs after the entry at up.aS.cj has been set to null. The id 91 is passed as a literal, not
 // taken from ExtDecoMod like the other ids.
 ExtDecoMod.clockItem = new ItemClock(91).b(6, 4).b("clock").a(ExtDecoMod.tabDekoModCreative);
-ExtDecoMod.lampOn = (DekoBlock)(new BlockLamp(ExtDecoMod.lampOnID, 1)).c(0.3F).a(1.0F).a(amq.e).b("lamp");
-ExtDecoMod.lampOff = (DekoBlock)(new BlockLamp(ExtDecoMod.lampOffID, 1)).a(ExtDecoMod.tabDekoModCreative).c(0.3F).a(amq.e).b("lamp");
-ExtDecoMod.lampUpOn = (DekoBlock)(new BlockLampUp(ExtDecoMod.lampUpOnID, 2)).c(0.3F).a(1.0F).a(amq.e).b("lamp");
-ExtDecoMod.lampUpOff = (DekoBlock)(new BlockLampUp(ExtDecoMod.lampUpOffID, 2)).a(ExtDecoMod.tabDekoModCreative).c(0.3F).a(amq.e).b("lamp");
+ExtDecoMod.lampOn = (new BlockLamp(ExtDecoMod.lampOnID, 1)).c(0.3F).a(1.0F).a(amq.e).b("lamp");
+ExtDecoMod.lampOff = (new BlockLamp(ExtDecoMod.lampOffID, 1)).a(ExtDecoMod.tabDekoModCreative).c(0.3F).a(amq.e).b("lamp");
+ExtDecoMod.lampUpOn = (new BlockLampUp(ExtDecoMod.lampUpOnID, 2)).c(0.3F).a(1.0F).a(amq.e).b("lamp");
+ExtDecoMod.lampUpOff = (new BlockLampUp(ExtDecoMod.lampUpOffID, 2)).a(ExtDecoMod.tabDekoModCreative).c(0.3F).a(amq.e).b("lamp");
 ExtDecoMod.drawer = (new BlockDrawer(ExtDecoMod.drawerID, 11)).a(ExtDecoMod.tabDekoModCreative).c(2.5F).a(amq.e).b("drawer").r();
 // The door and window blocks have no creative tab; players get them through the separate items
 // IdoorGlass and Iwindow, which do.
@@ -66,7 +65,7 @@ ExtDecoMod.tableLeg = new DekoItem(ExtDecoMod.tableLegID).b(1,0).b("tableleg");
 ExtDecoMod.tableTop = new DekoItem(ExtDecoMod.tableTopID).b(2,0).b("table");
 ExtDecoMod.Bwindow = (new BlockWindow(ExtDecoMod.BwindowID, 6, agi.r)).c(0.3F).a(amq.j).b("window");
 ExtDecoMod.Iwindow = new ItemWindow(ExtDecoMod.IwindowID).a(ExtDecoMod.tabDekoModCreative).b(0,0).b("window");
-ExtDecoMod.vase = (DekoBlock)(new BlockVase()).a(ExtDecoMod.tabDekoModCreative).c(0.3F).a(amq.e).b("vase");
+ExtDecoMod.vase = (new BlockVase()).a(ExtDecoMod.tabDekoModCreative).c(0.3F).a(amq.e).b("vase");
 // Overwrites the up.e slot at the vase's own id. The constructor is given cm minus 256, so a vase
 // id of 1000 passes 744 but fills slot 1000. This must follow the vase construction, and the vase
 // recipes read this slot.
