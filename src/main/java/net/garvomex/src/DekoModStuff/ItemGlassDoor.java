@@ -39,7 +39,7 @@ public class ItemGlassDoor extends DekoItem
                 {
                     // The & 3 keeps the result in 0..3 even when the value before it is negative,
                     // for example -1 & 3 = 3.
-                    int facing = ke.c((double)((par2EntityPlayer.z + 180.0F) * 4.0F / 360.0F) - 0.5D) & 3;
+                    int facing = ke.c((par2EntityPlayer.z + 180.0F) * 4.0F / 360.0F - 0.5D) & 3;
                     placeDoorBlock(par3World, par4, par5, par6, facing, ExtDecoMod.BdoorGlass);
                     // Reached only after placement, so failed attempts leave the stack unchanged.
                     --par1ItemStack.a;

@@ -32,7 +32,7 @@ public class ItemWindow extends DekoItem
         {
             // The facing is worked out as ItemGlassDoor does, so the pane stands across the
             // player's view.
-            int facing = ke.c((double)((par2EntityPlayer.z + 180.0F) * 4.0F / 360.0F) - 0.5D) & 3;
+            int facing = ke.c((par2EntityPlayer.z + 180.0F) * 4.0F / 360.0F - 0.5D) & 3;
             par3World.d(par4, par5, par6, ExtDecoMod.Bwindow.cm, facing);
             --par1ItemStack.a;
             return true;

@@ -58,7 +58,7 @@ public class ModelTV extends axa {
     /**
      * Draws the same eight parts at the given scale without calling super.a or setRotationAngles.
      */
-    public void renderAquarium(float scale) 
+    public void renderTV(float scale) 
     {
     	tvScreen1.a(scale);
         tvScreen2.a(scale);

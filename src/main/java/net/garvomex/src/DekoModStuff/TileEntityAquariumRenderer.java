@@ -97,7 +97,6 @@ public class TileEntityAquariumRenderer extends bdx
 		b();
 		
 		
-		float textScale = 0.01666667F * scale;
 		GL11.glTranslatef(0.0F, 0.5F * scale, 0.07F * scale);
 		
 		

@@ -134,7 +134,7 @@ public class TileEntityDrawer extends any implements la
 	{
 		// Usable only while the tile at l, m, n is still this object and player.e(...) to the
 		// block centre is at most 64.
-		return this.k.q(this.l, this.m, this.n) != this ? false : player.e((double)this.l + 0.5D, (double)this.m + 0.5D, (double)this.n + 0.5D) <= 64.0D;
+		return this.k.q(this.l, this.m, this.n) != this ? false : player.e(this.l + 0.5D, this.m + 0.5D, this.n + 0.5D) <= 64.0D;
 	}
 
 	@Override
@@ -218,8 +218,8 @@ public class TileEntityDrawer extends any implements la
 		// neighbour.
 		if (this.numUsingPlayers > 0 && this.lidAngle == 0.0F && this.adjacentChestZNeg == null && this.adjacentChestXNeg == null)
 		{
-			double openX = (double)this.l + 0.5D;
-			double openZ = (double)this.n + 0.5D;
+			double openX = this.l + 0.5D;
+			double openZ = this.n + 0.5D;
 
 			if (this.adjacentChestZPos != null)
 			{
@@ -231,7 +231,7 @@ public class TileEntityDrawer extends any implements la
 				openX += 0.5D;
 			}
 
-			this.k.a(openX, (double)this.m + 0.5D, openZ, "random.door_open", 1.0F, this.k.t.nextFloat() * 0.1F + 0.9F);
+			this.k.a(openX, this.m + 0.5D, openZ, "random.door_open", 1.0F, this.k.t.nextFloat() * 0.1F + 0.9F);
 		}
 
 		// lidAngle moves 0.1 per call, so a full swing takes 10 calls. It is clamped to the range
@@ -260,8 +260,8 @@ public class TileEntityDrawer extends any implements la
 
 				if (this.adjacentChestZNeg == null && this.adjacentChestXNeg == null)
 				{
-					double closeX = (double)this.l + 0.5D;
-					double closeZ = (double)this.n + 0.5D;
+					double closeX = this.l + 0.5D;
+					double closeZ = this.n + 0.5D;
 
 					if (this.adjacentChestZPos != null)
 					{
@@ -273,7 +273,7 @@ public class TileEntityDrawer extends any implements la
 						closeX += 0.5D;
 					}
 
-					this.k.a(closeX, (double)this.m + 0.5D, closeZ, "random.door_close", 1.0F, this.k.t.nextFloat() * 0.1F + 0.9F);
+					this.k.a(closeX, this.m + 0.5D, closeZ, "random.door_close", 1.0F, this.k.t.nextFloat() * 0.1F + 0.9F);
 					this.drawerTimer = 0;
 					this.startDrawerTimer = true;
 				}

@@ -40,10 +40,10 @@ public class TileEntityTV extends any
      * Writes a tile entity to NBT.
      */
     @Override
-    public void b(bq place)
+    public void b(bq nbttagcompound)
     {
-        super.b(place);
-        place.a("Pic", (short)this.pic);
+        super.b(nbttagcompound);
+        nbttagcompound.a("Pic", (short)this.pic);
     }
 
 }

@@ -124,13 +124,12 @@ public class TileEntityTVRenderer extends bdx
 		// rotate.
 		GL11.glPushMatrix();//tv
 		
-		tvModel.renderAquarium(0.0625F);
+		tvModel.renderTV(0.0625F);
 
 		GL11.glPopMatrix();
 		b();
 		
 		
-		float textScale = 0.01666667F * scale;
 		GL11.glTranslatef(0.0F, 0.5F * scale, 0.07F * scale);
 		
 		
