@@ -19,16 +19,16 @@ import unnamed.ym;
 
 /**
  * Two instances exist, idle and active (isActive), and they are swapped in place while running.
- * keepGasExtraktorInventory stops the removal code from spilling contents during that swap.
+ * keepGefriererInventory stops the removal code from spilling contents during that swap.
  */
 public class BlockGefrierer extends akb
 {
 
-    private Random  gasextraktoRand = new Random();
+    private Random  gefriererRand = new Random();
 
     private final boolean isActive;
 
-    private static boolean  keepGasExtraktorInventory = false;
+    private static boolean  keepGefriererInventory = false;
     private int counter = 0;
 
     public BlockGefrierer(int i, boolean flag)
@@ -181,7 +181,7 @@ public class BlockGefrierer extends akb
 
         // Must be set before the swap, so that the removal method below does not spill the
         // inventory.
-        keepGasExtraktorInventory = true;
+        keepGefriererInventory = true;
 
         if (par0)
         {
@@ -192,7 +192,7 @@ public class BlockGefrierer extends akb
         	par1World.e(par2, par3, par4, ExtDecoMod.GefriererIdle.cm);
         }
 
-        keepGasExtraktorInventory = false;
+        keepGefriererInventory = false;
         par1World.c(par2, par3, par4, meta);
 
         if (tileEntity != null)
@@ -217,7 +217,7 @@ public class BlockGefrierer extends akb
     {
         // The & 3 keeps the value in 0–3 even when negative (-1 & 3 = 3). Quarters 0–3 map to meta
         // 2, 5, 3 and 4, the side numbers tested by d and the particle code.
-        int facing = ke.c((double)(par5EntityLiving.z * 4.0F / 360.0F) + 0.5D) & 3;
+        int facing = ke.c((par5EntityLiving.z * 4.0F / 360.0F) + 0.5D) & 3;
 
         if (facing == 0)
         {
@@ -246,7 +246,7 @@ public class BlockGefrierer extends akb
     {
         // Skipped during the idle/active swap. The cast needs the object at the position to be a
         // TileEntityGefrierer or null; any other type throws ClassCastException.
-        if (!keepGasExtraktorInventory)
+        if (!keepGefriererInventory)
         {
             TileEntityGefrierer tileEntity = (TileEntityGefrierer)par1World.q(par2, par3, par4);
 
@@ -260,16 +260,16 @@ public class BlockGefrierer extends akb
                     {
                         // Offsets fall in 0.1–0.9, so the drops spawn inside the block. All pieces
                         // from one slot share these offsets.
-                        float offsetX = gasextraktoRand.nextFloat() * 0.8F + 0.1F;
-                        float offsetY = gasextraktoRand.nextFloat() * 0.8F + 0.1F;
-                        float offsetZ = gasextraktoRand.nextFloat() * 0.8F + 0.1F;
+                        float offsetX = gefriererRand.nextFloat() * 0.8F + 0.1F;
+                        float offsetY = gefriererRand.nextFloat() * 0.8F + 0.1F;
+                        float offsetZ = gefriererRand.nextFloat() * 0.8F + 0.1F;
 
                         while (stack.a > 0)
                         {
                             // The stack is split into pieces of 10–30, capped at what is left. For
                             // example, 40 items might drop as 25 and then 15. The stack shrinks in
                             // place, so the loop ends at 0.
-                            int dropCount = gasextraktoRand.nextInt(21) + 10;
+                            int dropCount = gefriererRand.nextInt(21) + 10;
 
                             if (dropCount > stack.a)
                             {
@@ -277,7 +277,7 @@ public class BlockGefrierer extends akb
                             }
 
                             stack.a -= dropCount;
-                            px droppedItem = new px(par1World, (double)((float)par2 + offsetX), (double)((float)par3 + offsetY), (double)((float)par4 + offsetZ), new ur(stack.c, dropCount, stack.j()));
+                            px droppedItem = new px(par1World, par2 + offsetX, par3 + offsetY, par4 + offsetZ, new ur(stack.c, dropCount, stack.j()));
 
                             if (stack.o())
                             {
@@ -285,9 +285,9 @@ public class BlockGefrierer extends akb
                             }
 
                             float motionScale = 0.05F;
-                            droppedItem.w = (double)((float)gasextraktoRand.nextGaussian() * motionScale);
-                            droppedItem.x = (double)((float)gasextraktoRand.nextGaussian() * motionScale + 0.2F);
-                            droppedItem.y = (double)((float)gasextraktoRand.nextGaussian() * motionScale);
+                            droppedItem.w = (float)gefriererRand.nextGaussian() * motionScale;
+                            droppedItem.x = (float)gefriererRand.nextGaussian() * motionScale + 0.2F;
+                            droppedItem.y = (float)gefriererRand.nextGaussian() * motionScale;
                             par1World.d(droppedItem);
                         }
                     }

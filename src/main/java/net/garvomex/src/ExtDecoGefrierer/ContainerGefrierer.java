@@ -177,7 +177,7 @@ public class ContainerGefrierer extends rq
 
             if (stackInSlot.a == 0)
             {
-                slot.c((ur)null);
+                slot.c(null);
             }
             else
             {

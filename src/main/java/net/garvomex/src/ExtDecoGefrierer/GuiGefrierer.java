@@ -10,12 +10,12 @@ import unnamed.qw;
 
 public class GuiGefrierer extends avf
     {
-    private TileEntityGefrierer GasExtraktorInventory;
+    private TileEntityGefrierer gefriererInventory;
 
     public GuiGefrierer(qw inventoryplayer, TileEntityGefrierer tileentitygefrierer)
     {
         super(new ContainerGefrierer(inventoryplayer, tileentitygefrierer));
-        GasExtraktorInventory = tileentitygefrierer;
+        gefriererInventory = tileentitygefrierer;
     }
 
     //Draw text layer
@@ -37,15 +37,15 @@ public class GuiGefrierer extends avf
         b(left, top, 0, 0, b, c);
         int scaled;
 
-        if (GasExtraktorInventory.isBurning())
+        if (gefriererInventory.isBurning())
         {
-            scaled = GasExtraktorInventory.getBurnTimeRemainingScaled(12);
+            scaled = gefriererInventory.getBurnTimeRemainingScaled(12);
             // The bar shrinks from the top. With scaled = 12 it draws 14 pixels from top + 36;
             // smaller values start lower and read lower in the texture.
             b(left + 56, top + 36 + 12 - scaled, 176, 12 - scaled, 14, scaled + 2);
         }
 
-        scaled = GasExtraktorInventory.getCookProgressScaled(24);
+        scaled = gefriererInventory.getCookProgressScaled(24);
         // The width is scaled + 1, so an empty cook progress still draws a 1-pixel column.
         b(left + 79, top + 34, 176, 14, scaled + 1, 16);
     }

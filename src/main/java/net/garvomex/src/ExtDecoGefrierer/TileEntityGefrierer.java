@@ -254,8 +254,6 @@ public class TileEntityGefrierer extends any implements la, ISidedInventory
 
 		boolean changed = false;
 
-		boolean flag = false;
-
 		if (gefriererBurnTime > 0)
 
 		{
@@ -409,7 +407,6 @@ public class TileEntityGefrierer extends any implements la, ISidedInventory
 		else
 		{
 			int itemId = par0ItemStack.b().cj;
-			par0ItemStack.b();
 
 			// This one item burns for 200 ticks; anything else is looked up through
 			// GameRegistry.getFuelValue.
