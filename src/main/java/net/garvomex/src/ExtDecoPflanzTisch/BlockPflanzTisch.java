@@ -74,7 +74,7 @@ public class BlockPflanzTisch extends akb {
 		// The default facing is set only when par1World.I is false.
 		if (!par1World.I){
 			// The & 3 keeps rotation in 0..3, so one of the four facing branches always matches.
-			int rotation = ke.c((double) (placer.z * 4.0F / 360.0F) + 0.5D) & 3;
+			int rotation = ke.c((placer.z * 4.0F / 360.0F) + 0.5D) & 3;
 			par1World.q(par2, par3, par4);
 
 			byte meta = 0;
@@ -107,7 +107,7 @@ public class BlockPflanzTisch extends akb {
 
 		// This uses the same quarter-turn computation and the same 4, 3, 2, 1 mapping as on
 		// placement.
-		int rotation = ke.c((double) (entityplayer.z * 4.0F / 360.0F) + 0.5D) & 3;
+		int rotation = ke.c((entityplayer.z * 4.0F / 360.0F) + 0.5D) & 3;
 		world.q(x, y, z);
 
 		byte meta = 0;

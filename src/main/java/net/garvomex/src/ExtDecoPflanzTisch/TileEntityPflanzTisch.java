@@ -27,7 +27,7 @@ public class TileEntityPflanzTisch extends any implements la {
     /**
      * Slot layout used by g(): 0 right, 3 middle, 4 left, 1 bottom, 2 result.
      */
-    private ur[] braublockItemStacks = new ur[5];
+    private ur[] pflanzTischItemStacks = new ur[5];
     public int pflanzTischCookTime = 0;
 
     /**
@@ -47,12 +47,12 @@ public class TileEntityPflanzTisch extends any implements la {
 
     @Override
     public int k_() {
-        return this.braublockItemStacks.length;
+        return this.pflanzTischItemStacks.length;
     }
 
     @Override
     public ur a(int slot) {
-        return this.braublockItemStacks[slot];
+        return this.pflanzTischItemStacks[slot];
     }
 
     /**
@@ -61,18 +61,18 @@ public class TileEntityPflanzTisch extends any implements la {
      */
     @Override
     public ur a(int slot, int amount) {
-        if (this.braublockItemStacks[slot] != null) {
+        if (this.pflanzTischItemStacks[slot] != null) {
             ur stack;
 
-            if (this.braublockItemStacks[slot].a <= amount) {
-                stack = this.braublockItemStacks[slot];
-                this.braublockItemStacks[slot] = null;
+            if (this.pflanzTischItemStacks[slot].a <= amount) {
+                stack = this.pflanzTischItemStacks[slot];
+                this.pflanzTischItemStacks[slot] = null;
                 return stack;
             } else {
-                stack = this.braublockItemStacks[slot].a(amount);
+                stack = this.pflanzTischItemStacks[slot].a(amount);
 
-                if (this.braublockItemStacks[slot].a == 0) {
-                    this.braublockItemStacks[slot] = null;
+                if (this.pflanzTischItemStacks[slot].a == 0) {
+                    this.pflanzTischItemStacks[slot] = null;
                 }
 
                 return stack;
@@ -87,9 +87,9 @@ public class TileEntityPflanzTisch extends any implements la {
      */
     @Override
     public ur a_(int slot) {
-        if (this.braublockItemStacks[slot] != null) {
-            ur stack = this.braublockItemStacks[slot];
-            this.braublockItemStacks[slot] = null;
+        if (this.pflanzTischItemStacks[slot] != null) {
+            ur stack = this.pflanzTischItemStacks[slot];
+            this.pflanzTischItemStacks[slot] = null;
             return stack;
         } else {
             return null;
@@ -101,7 +101,7 @@ public class TileEntityPflanzTisch extends any implements la {
      */
     @Override
     public void a(int slot, ur stack) {
-        this.braublockItemStacks[slot] = stack;
+        this.pflanzTischItemStacks[slot] = stack;
 
         if ((stack != null) && (stack.a > this.c())) {
             stack.a = this.c();
@@ -140,10 +140,10 @@ public class TileEntityPflanzTisch extends any implements la {
     @Override
     public void g() {
 
-        ur rechts = this.braublockItemStacks[0];
-        ur mitte = this.braublockItemStacks[3];
-        ur links = this.braublockItemStacks[4];
-        ur unten = this.braublockItemStacks[1];
+        ur rechts = this.pflanzTischItemStacks[0];
+        ur mitte = this.pflanzTischItemStacks[3];
+        ur links = this.pflanzTischItemStacks[4];
+        ur unten = this.pflanzTischItemStacks[1];
 
         if (rechts != null) {
             if (mitte != null) { if (links!=null) {if (unten!=null) {
@@ -154,7 +154,7 @@ public class TileEntityPflanzTisch extends any implements la {
                 int id4 = unten.b().cj;
 
                 // slot 2 holds the result; work only while it is empty
-                if (this.braublockItemStacks[2] == null) {
+                if (this.pflanzTischItemStacks[2] == null) {
 
                             // The counter rises every tick while all inputs are present; a branch
                             // below that matches sets statePottery, and without one both go back to 0.
@@ -172,7 +172,7 @@ public class TileEntityPflanzTisch extends any implements la {
                                 if (this.pflanzTischCookTime == 450) {
                                     done = true;
                                     deleteItems(0);
-                                    getResult(ExtDecoMod.RosePotteryWhiteItem.o());
+                                    setResult(ExtDecoMod.RosePotteryWhiteItem.o());
                                     this.pflanzTischCookTime = 0;
                                 }
                             }
@@ -182,7 +182,7 @@ public class TileEntityPflanzTisch extends any implements la {
                                 if (this.pflanzTischCookTime == 450) {
                                     done = true;
                                     deleteItems(0);
-                                    getResult(ExtDecoMod.RosePotteryBlackItem.o());
+                                    setResult(ExtDecoMod.RosePotteryBlackItem.o());
                                     this.pflanzTischCookTime = 0;
                                 }
                             }
@@ -192,7 +192,7 @@ public class TileEntityPflanzTisch extends any implements la {
                                 if (this.pflanzTischCookTime == 450) {
                                     done = true;
                                     deleteItems(0);
-                                    getResult(ExtDecoMod.FlowerPotteryWhiteItem.o());
+                                    setResult(ExtDecoMod.FlowerPotteryWhiteItem.o());
                                     this.pflanzTischCookTime = 0;
                                 }
                             }
@@ -202,7 +202,7 @@ public class TileEntityPflanzTisch extends any implements la {
                                 if (this.pflanzTischCookTime == 450) {
                                     done = true;
                                     deleteItems(0);
-                                    getResult(ExtDecoMod.FlowerPotteryBlackItem.o());
+                                    setResult(ExtDecoMod.FlowerPotteryBlackItem.o());
                                     this.pflanzTischCookTime = 0;
                                 }
                             }
@@ -212,7 +212,7 @@ public class TileEntityPflanzTisch extends any implements la {
                                 if (this.pflanzTischCookTime == 450) {
                                     done = true;
                                     deleteItems(0);
-                                    getResult(ExtDecoMod.CactusPotteryWhiteItem.o());
+                                    setResult(ExtDecoMod.CactusPotteryWhiteItem.o());
                                     this.pflanzTischCookTime = 0;
                                 }
                             }
@@ -222,7 +222,7 @@ public class TileEntityPflanzTisch extends any implements la {
                                 if (this.pflanzTischCookTime == 450) {
                                     done = true;
                                     deleteItems(0);
-                                    getResult(ExtDecoMod.CactusPotteryBlackItem.o());
+                                    setResult(ExtDecoMod.CactusPotteryBlackItem.o());
                                     this.pflanzTischCookTime = 0;
                                 }
                             }
@@ -234,7 +234,7 @@ public class TileEntityPflanzTisch extends any implements la {
                                 if (this.pflanzTischCookTime == 450) {
                                     done = true;
                                     deleteItems(1);
-                                    getResult(ExtDecoMod.BuchsItem.o());
+                                    setResult(ExtDecoMod.BuchsItem.o());
                                     this.pflanzTischCookTime = 0;
                                 }
                             }
@@ -244,7 +244,7 @@ public class TileEntityPflanzTisch extends any implements la {
                                 if (this.pflanzTischCookTime == 450) {
                                     done = true;
                                     deleteItems(0);
-                                    getResult(ExtDecoMod.BuchsPotteryWhiteItem.o());
+                                    setResult(ExtDecoMod.BuchsPotteryWhiteItem.o());
                                     this.pflanzTischCookTime = 0;
                                 }
                             }
@@ -256,7 +256,7 @@ public class TileEntityPflanzTisch extends any implements la {
                                 if (this.pflanzTischCookTime == 450) {
                                     done = true;
                                     deleteItems(0);
-                                    getResult(ExtDecoMod.BuchsPotteryBlackItem.o());
+                                    setResult(ExtDecoMod.BuchsPotteryBlackItem.o());
                                     this.pflanzTischCookTime = 0;
                                 }
                             }
@@ -291,26 +291,26 @@ public class TileEntityPflanzTisch extends any implements la {
     /**
      * Overwrites slot 2 with one new stack of item. g() calls this only while slot 2 is empty.
      */
-    public void getResult(up item) {
+    public void setResult(up item) {
 
-        this.braublockItemStacks[2] = new ur(item);
+        this.pflanzTischItemStacks[2] = new ur(item);
 
     }
 
     // mode 0 leaves an item in slot 0, mode 1 clears all input slots
-    public void deleteItems(int item) {
+    public void deleteItems(int mode) {
         // Any value other than 0 or 1 leaves every slot unchanged.
-        if (item == 0) {
-            this.braublockItemStacks[0] = new ur(up.aw.o());
-            this.braublockItemStacks[3] = null;
-            this.braublockItemStacks[4] = null;
-            this.braublockItemStacks[1] = null;
+        if (mode == 0) {
+            this.pflanzTischItemStacks[0] = new ur(up.aw.o());
+            this.pflanzTischItemStacks[3] = null;
+            this.pflanzTischItemStacks[4] = null;
+            this.pflanzTischItemStacks[1] = null;
         }
-        if (item == 1) {
-            this.braublockItemStacks[0] = null;
-            this.braublockItemStacks[3] = null;
-            this.braublockItemStacks[4] = null;
-            this.braublockItemStacks[1] = null;
+        if (mode == 1) {
+            this.pflanzTischItemStacks[0] = null;
+            this.pflanzTischItemStacks[3] = null;
+            this.pflanzTischItemStacks[4] = null;
+            this.pflanzTischItemStacks[1] = null;
         }
     }
 
@@ -337,7 +337,7 @@ public class TileEntityPflanzTisch extends any implements la {
      */
     @Override
     public boolean a_(qx player) {
-        return this.k.q(this.l,this.m,this.n) != this ? false : player.e((double) this.l + 0.5D, (double) this.m + 0.5D, (double) this.n + 0.5D) <= 64.0D;
+        return this.k.q(this.l,this.m,this.n) != this ? false : player.e(this.l + 0.5D, this.m + 0.5D, this.n + 0.5D) <= 64.0D;
     }
 
     /**
@@ -348,14 +348,14 @@ public class TileEntityPflanzTisch extends any implements la {
     public void a(bq compound) {
         super.a(compound);
         by itemList = compound.m("PflanzTischItems");
-        this.braublockItemStacks = new ur[this.k_()];
+        this.pflanzTischItemStacks = new ur[this.k_()];
 
         for (int index = 0; index < itemList.c(); ++index) {
             bq itemTag = (bq) itemList.b(index);
             byte slot = itemTag.c("PflanzTischSlot");
 
-            if ((slot >= 0) && (slot < this.braublockItemStacks.length)) {
-                this.braublockItemStacks[slot] = ur.a(itemTag);
+            if ((slot >= 0) && (slot < this.pflanzTischItemStacks.length)) {
+                this.pflanzTischItemStacks[slot] = ur.a(itemTag);
             }
         }
 
@@ -370,11 +370,11 @@ public class TileEntityPflanzTisch extends any implements la {
         by itemList = new by();
 
         // Only occupied slots are written, each tagged with its index as a byte.
-        for (int slot = 0; slot < this.braublockItemStacks.length; ++slot) {
-            if (this.braublockItemStacks[slot] != null) {
+        for (int slot = 0; slot < this.pflanzTischItemStacks.length; ++slot) {
+            if (this.pflanzTischItemStacks[slot] != null) {
                 bq itemTag = new bq();
                 itemTag.a("PflanzTischSlot", (byte) slot);
-                this.braublockItemStacks[slot].b(itemTag);
+                this.pflanzTischItemStacks[slot].b(itemTag);
                 itemList.a(itemTag);
             }
         }

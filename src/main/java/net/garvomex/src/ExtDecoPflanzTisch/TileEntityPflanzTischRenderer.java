@@ -16,11 +16,11 @@ public class TileEntityPflanzTischRenderer extends bdx {
     /**
      * stylePottery picks the texture and statePottery picks which parts are drawn.
      */
-    public void renderAModelAt(TileEntityPflanzTisch tileEntityBCBrauen, double x, double y, double z, float f) {
+    public void renderAModelAt(TileEntityPflanzTisch tileEntityPflanzTisch, double x, double y, double z, float f) {
 
         // Block metadata 0 to 3 turns the model in 90 degree steps. Any other value leaves it
         // unrotated.
-        int meta = tileEntityBCBrauen.p();
+        int meta = tileEntityPflanzTisch.p();
         int rotation = 0;
         if (meta == 0) {
             rotation = 0;
@@ -34,14 +34,14 @@ public class TileEntityPflanzTischRenderer extends bdx {
         if (meta == 3) {
             rotation = 270;
         }
-        int hasMaterial = tileEntityBCBrauen.getStatePottery();
-        int modelToUse = tileEntityBCBrauen.getStylePottery();
+        int hasMaterial = tileEntityPflanzTisch.getStatePottery();
+        int pictureToUse = tileEntityPflanzTisch.getStylePottery();
         // 0.0625 is 1/16 of a block per model unit.
         float f5 = 0.0625F;
 
         // The texture is bound before the matrix push, so it is not affected by the transforms
         // below.
-        renderPflanzTischGrafik(modelToUse, f5);
+        renderPflanzTischGrafik(pictureToUse, f5);
 
         GL11.glPushMatrix();
         // The +1.5 offset combined with the -1 y scale puts the leg ends at model y 24 on the
