@@ -47,27 +47,27 @@ public class BlockDrawer extends DekoBlockContainer
 		super.g(world, i, j, k);
 		setDefaultDirection(world, i, j, k);
 
-		int fontLeft = world.a(i, j, k - 1);
-		int fontRight = world.a(i, j, k + 1);
-		int backLeft = world.a(i - 1, j, k);
-		int backRight = world.a(i + 1, j, k);
+		int lowZ = world.a(i, j, k - 1);
+		int highZ = world.a(i, j, k + 1);
+		int lowX = world.a(i - 1, j, k);
+		int highX = world.a(i + 1, j, k);
 
-		if (fontLeft == cm)
+		if (lowZ == cm)
 		{
 			setDefaultDirection(world, i, j, k - 1);
 		}
 
-		if (fontRight == cm)
+		if (highZ == cm)
 		{
 			setDefaultDirection(world, i, j, k + 1);
 		}
 
-		if (backLeft == cm)
+		if (lowX == cm)
 		{
 			setDefaultDirection(world, i - 1, j, k);
 		}
 
-		if (backRight == cm)
+		if (highX == cm)
 		{
 			setDefaultDirection(world, i + 1, j, k);
 		}
@@ -76,10 +76,10 @@ public class BlockDrawer extends DekoBlockContainer
 	// Block placed: faces the drawer toward the placer
 	public void a(yc world, int i, int j, int k, md entityplayer)
 	{
-		int fontLeft = world.a(i, j, k - 1);
-		int fontRight = world.a(i, j, k + 1);
-		int backLeft = world.a(i - 1, j, k);
-		int backRight = world.a(i + 1, j, k);
+		int lowZ = world.a(i, j, k - 1);
+		int highZ = world.a(i, j, k + 1);
+		int lowX = world.a(i - 1, j, k);
+		int highX = world.a(i + 1, j, k);
 		byte facing = 0;
 		// & 3 keeps rotation in 0 to 3 whatever ke.c returns, negatives included. Example: z = 90
 		// gives 1.0, then 1.5 before ke.c.
@@ -108,19 +108,19 @@ public class BlockDrawer extends DekoBlockContainer
 		// With no neighbor drawer the placer's facing is written directly. A paired drawer is
 		// rewritten only when the facing runs across the pair's axis: 4 or 5 for a z pair, 2 or 3
 		// for an x pair.
-		if (fontLeft != cm && fontRight != cm && backLeft != cm && backRight != cm) {
+		if (lowZ != cm && highZ != cm && lowX != cm && highX != cm) {
 			world.c(i, j, k, facing);
 		} else {
-			if ((fontLeft == cm || fontRight == cm) && (facing == 4 || facing == 5)) {
-				if (fontLeft == cm) {
+			if ((lowZ == cm || highZ == cm) && (facing == 4 || facing == 5)) {
+				if (lowZ == cm) {
 					world.c(i, j, k - 1, facing);
 				} else {
 					world.c(i, j, k + 1, facing);
 				}
 
 				world.c(i, j, k, facing);
-			} if ((backLeft == cm || backRight == cm) && (facing == 2 || facing == 3)) {
-				if (backLeft == cm) {
+			} if ((lowX == cm || highX == cm) && (facing == 2 || facing == 3)) {
+				if (lowX == cm) {
 					world.c(i - 1, j, k, facing);
 				} else {
 					world.c(i + 1, j, k, facing);
@@ -138,35 +138,35 @@ public class BlockDrawer extends DekoBlockContainer
 			return;
 		}
 
-		int fontLeft = world.a(i, j, k - 1);
-		int fontRight = world.a(i, j, k + 1);
-		int backLeft = world.a(i - 1, j, k);
-		int backRight = world.a(i + 1, j, k);
+		int lowZ = world.a(i, j, k - 1);
+		int highZ = world.a(i, j, k + 1);
+		int lowX = world.a(i - 1, j, k);
+		int highX = world.a(i + 1, j, k);
 		byte facing = 4;
 
 		// Later checks overwrite earlier ones, so the x-axis tests win over the z-axis tests.
-		if (fontLeft != cm && fontRight != cm)
+		if (lowZ != cm && highZ != cm)
 		{
-			if (backLeft != cm && backRight != cm)
+			if (lowX != cm && highX != cm)
 			{
 				facing = 3;
 
-				if (amq.q[fontLeft] && !amq.q[fontRight])
+				if (amq.q[lowZ] && !amq.q[highZ])
 				{
 					facing = 3;
 				}
 
-				if (amq.q[fontRight] && !amq.q[fontLeft])
+				if (amq.q[highZ] && !amq.q[lowZ])
 				{
 					facing = 2;
 				}
 
-				if (amq.q[backLeft] && !amq.q[backRight])
+				if (amq.q[lowX] && !amq.q[highX])
 				{
 					facing = 5;
 				}
 
-				if (amq.q[backRight] && !amq.q[backLeft])
+				if (amq.q[highX] && !amq.q[lowX])
 				{
 					facing = 4;
 				}
@@ -174,33 +174,33 @@ public class BlockDrawer extends DekoBlockContainer
 			else
 			{
 				// The corner cells sit in the partner's column, at k - 1 and k + 1.
-				int backLeftCorner = world.a((backLeft != cm ? i + 1 : i - 1), j, k - 1);
-				int backRightCorner = world.a((backLeft != cm ? i + 1 : i - 1), j, k + 1);
+				int partnerLowZ = world.a((lowX != cm ? i + 1 : i - 1), j, k - 1);
+				int partnerHighZ = world.a((lowX != cm ? i + 1 : i - 1), j, k + 1);
 				facing = 3;
-				int ownFacing = -1;
+				int partnerFacing = -1;
 
-				if (backLeft == cm)
+				if (lowX == cm)
 				{
 					// A partner already facing 2 or 4 is followed unless the amq.q checks below
 					// pick a side.
-					ownFacing = world.h(i - 1, j, k);
+					partnerFacing = world.h(i - 1, j, k);
 				}
 				else
 				{
-					ownFacing = world.h(i + 1, j, k);
+					partnerFacing = world.h(i + 1, j, k);
 				}
 
-				if (ownFacing == 2)
+				if (partnerFacing == 2)
 				{
 					facing = 2;
 				}
 
-				if ((amq.q[fontLeft] || amq.q[backLeftCorner]) && !amq.q[fontRight] && !amq.q[backRightCorner])
+				if ((amq.q[lowZ] || amq.q[partnerLowZ]) && !amq.q[highZ] && !amq.q[partnerHighZ])
 				{
 					facing = 3;
 				}
 
-				if ((amq.q[fontRight] || amq.q[backRightCorner]) && !amq.q[fontLeft] && !amq.q[backLeftCorner])
+				if ((amq.q[highZ] || amq.q[partnerHighZ]) && !amq.q[lowZ] && !amq.q[partnerLowZ])
 				{
 					facing = 2;
 				}
@@ -208,31 +208,31 @@ public class BlockDrawer extends DekoBlockContainer
 		}
 		else
 		{
-			int fontLeftCorner = world.a(i - 1, j, (fontLeft != cm ? k + 1 : k - 1));
-			int fontRightCorner = world.a(i + 1, j, (fontLeft != cm ? k + 1 : k - 1));
+			int partnerLowX = world.a(i - 1, j, (lowZ != cm ? k + 1 : k - 1));
+			int partnerHighX = world.a(i + 1, j, (lowZ != cm ? k + 1 : k - 1));
 			facing = 5;
-			int ownFacing = -1;
+			int partnerFacing = -1;
 
-			if (fontLeft == cm)
+			if (lowZ == cm)
 			{
-				ownFacing = world.h(i, j, k - 1);
+				partnerFacing = world.h(i, j, k - 1);
 			}
 			else
 			{
-				ownFacing = world.h(i, j, k + 1);
+				partnerFacing = world.h(i, j, k + 1);
 			}
 
-			if (ownFacing == 4)
+			if (partnerFacing == 4)
 			{
 				facing = 4;
 			}
 
-			if ((amq.q[backLeft] || amq.q[fontLeftCorner]) && !amq.q[backRight] && !amq.q[fontRightCorner])
+			if ((amq.q[lowX] || amq.q[partnerLowX]) && !amq.q[highX] && !amq.q[partnerHighX])
 			{
 				facing = 5;
 			}
 
-			if ((amq.q[backRight] || amq.q[fontRightCorner]) && !amq.q[backLeft] && !amq.q[fontLeftCorner])
+			if ((amq.q[highX] || amq.q[partnerHighX]) && !amq.q[lowX] && !amq.q[partnerLowX])
 			{
 				facing = 4;
 			}
@@ -392,10 +392,10 @@ public class BlockDrawer extends DekoBlockContainer
 	// Block activated: opens the (possibly double) drawer inventory
 	public boolean a(yc world, int i, int j, int k, qx entityplayer, int side, float posX, float posY, float posZ)
 	{
-		Object tileentityfurnace = (TileEntityDrawer)world.q(i, j, k);
+		Object inventory = (TileEntityDrawer)world.q(i, j, k);
 		int meta = world.h(i, j, k);
 
-		if (tileentityfurnace == null)
+		if (inventory == null)
 		{
 			return true;
 		}
@@ -466,22 +466,22 @@ public class BlockDrawer extends DekoBlockContainer
 		// keeps the same slot order whichever half is clicked.
 		if (world.a(i - 1, j, k) == cm) 
 		{
-			tileentityfurnace = new kz("Large drawer", (TileEntityDrawer)world.q(i - 1, j, k), (la)tileentityfurnace);
+			inventory = new kz("Large drawer", (TileEntityDrawer)world.q(i - 1, j, k), (la)inventory);
 		}
 
 		if (world.a(i + 1, j, k) == cm)
 		{
-			tileentityfurnace = new kz("Large drawer", (la)tileentityfurnace, (TileEntityDrawer)world.q(i + 1, j, k));
+			inventory = new kz("Large drawer", (la)inventory, (TileEntityDrawer)world.q(i + 1, j, k));
 		}
 
 		if (world.a(i, j, k - 1) == cm) 
 		{
-			tileentityfurnace = new kz("Large drawer", (TileEntityDrawer)world.q(i, j, k - 1), (la)tileentityfurnace);
+			inventory = new kz("Large drawer", (TileEntityDrawer)world.q(i, j, k - 1), (la)inventory);
 		}
 
 		if (world.a(i, j, k + 1) == cm)
 		{
-			tileentityfurnace = new kz("Large drawer", (la)tileentityfurnace, (TileEntityDrawer)world.q(i, j, k + 1));
+			inventory = new kz("Large drawer", (la)inventory, (TileEntityDrawer)world.q(i, j, k + 1));
 		}
 
 		// Past this point world.I only skips the call to entityplayer.a; it still returns true.
@@ -490,7 +490,7 @@ public class BlockDrawer extends DekoBlockContainer
 			return true;
 		}
 
-		entityplayer.a((la)tileentityfurnace);
+		entityplayer.a((la)inventory);
 
 		return true;
 	}

@@ -23,7 +23,7 @@ public class BlockTV extends DekoBlockContainer
 
 	public int isPowered;
 
-	public int none;
+	public int tvOn;
 
 	/**
 	 * tvTopBottom and tvOff are neighbors of j in the texture sheet: with j = 20 they are 21 and
@@ -34,7 +34,7 @@ public class BlockTV extends DekoBlockContainer
 		super(i, j, agi.c);
 		tvTopBottom = j + 1;
 		tvOff = j - 1;
-		none = 0;
+		tvOn = 0;
 		isActive = flag;
 	}
 
@@ -55,29 +55,29 @@ public class BlockTV extends DekoBlockContainer
 		}
 		else
 		{
-			int fontLeft = world.a(i, j, k - 1);
-			int fontRight = world.a(i, j, k + 1);
-			int backLeft = world.a(i - 1, j, k);
-			int backRight = world.a(i + 1, j, k);
+			int lowZ = world.a(i, j, k - 1);
+			int highZ = world.a(i, j, k + 1);
+			int lowX = world.a(i - 1, j, k);
+			int highX = world.a(i + 1, j, k);
 			// Later checks overwrite earlier ones, so the x-axis tests win over the z-axis tests.
 			byte facing = 3;
 
-			if (amq.q[fontLeft] && !amq.q[fontRight])
+			if (amq.q[lowZ] && !amq.q[highZ])
 			{
 				facing = 3;
 			}
 
-			if (amq.q[fontRight] && !amq.q[fontLeft])
+			if (amq.q[highZ] && !amq.q[lowZ])
 			{
 				facing = 2;
 			}
 
-			if (amq.q[backLeft] && !amq.q[backRight])
+			if (amq.q[lowX] && !amq.q[highX])
 			{
 				facing = 5;
 			}
 
-			if (amq.q[backRight] && !amq.q[backLeft])
+			if (amq.q[highX] && !amq.q[lowX])
 			{
 				facing = 4;
 			}
@@ -109,8 +109,8 @@ public class BlockTV extends DekoBlockContainer
 		}
 		else if (isActive)
 		{
-			// An active TV's screen uses index none, set to 0 in the constructor.
-			return none;
+			// An active TV's screen uses index tvOn, set to 0 in the constructor.
+			return tvOn;
 		}
 		else
 		{
