@@ -38,10 +38,10 @@ public class BlockAquarium extends DekoBlockContainer
 	}
 
 	// Texture index for the given side
-	public int a(int index)
+	public int a(int side)
 	{
 		// Textures are consecutive from cl: side 2 reads cl + 2.
-		return cl + index;
+		return cl + side;
 	}
 
 	// Not rendered as a normal block

@@ -15,10 +15,10 @@ public class BlockClock extends DekoBlock
 	public BlockClock(int i, int j)
 	{
 		super(i, j, agi.c);
-		float clock = 0.25F;
+		float half = 0.25F;
 		float max = 1F;
         // Default bounds run from 0.25 to 0.75 on both horizontal axes, full height.
-        a(0.5F - clock, 0.0F, 0.5F - clock, 0.5F + clock, max, 0.5F + clock);
+        a(0.5F - half, 0.0F, 0.5F - half, 0.5F + half, max, 0.5F + half);
 	}
 
 
@@ -131,7 +131,7 @@ public class BlockClock extends DekoBlock
 	}
 
 	// Drops nothing
-	public int a(int i, Random random, int facing)
+	public int a(int i, Random random, int fortune)
 	{
 		return 0;
 	}

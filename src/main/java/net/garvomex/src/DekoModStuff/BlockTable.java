@@ -75,162 +75,157 @@ public class BlockTable extends DekoBlockBreakable {
 	
 	// Picks the texture for a face from which neighbouring blocks are tables too
 	public int d(ym world, int i, int j, int k, int face) {
-		int m = i;
-		int n = j;
-		int o = k;
-
-		int i1 = this.cm;
 
 		// Only the four edge neighbours affect the result; each flag is true when world.a at that
 		// position equals this.cm.
-		boolean l = world.a(m - 1, n, o) == i1;
-		boolean i6 = world.a(m + 1, n, o) == i1;
-		boolean n6 = world.a(m, n, o - 1) == i1;
-		boolean n4 = world.a(m, n, o + 1) == i1;
-		world.a(m - 1, n, o - 1);
-		world.a(m - 1, n, o + 1);
-		world.a(m + 1, n, o - 1);
-		world.a(m + 1, n, o + 1);
+		boolean tableLowX = world.a(i - 1, j, k) == cm;
+		boolean tableHighX = world.a(i + 1, j, k) == cm;
+		boolean tableLowZ = world.a(i, j, k - 1) == cm;
+		boolean tableHighZ = world.a(i, j, k + 1) == cm;
+		world.a(i - 1, j, k - 1);
+		world.a(i - 1, j, k + 1);
+		world.a(i + 1, j, k - 1);
+		world.a(i + 1, j, k + 1);
 
 
 		if (face == 1) {
 			// This check must come first, because the nested branches below would return top12
 			// when all four flags are set.
-			if (l == true && i6 == true && n6 == true && n4 == true) {
+			if (tableLowX == true && tableHighX == true && tableLowZ == true && tableHighZ == true) {
 				return top19;
 			}
-			if (l == true) {
-				if (i6 == true) {
-					if (n6 == true) {
+			if (tableLowX == true) {
+				if (tableHighX == true) {
+					if (tableLowZ == true) {
 						return top12;
 					}
-					if (n4 == true) {
+					if (tableHighZ == true) {
 						return top14;
 					}
 					return top10;
 				}
-				if (n6 == true) {
-					if (n4 == true) {
+				if (tableLowZ == true) {
+					if (tableHighZ == true) {
 						return top13;
 					} else{ 
 						return top6;
 					}
 				}
-				if (n4 == true) {
+				if (tableHighZ == true) {
 					return top7;
 				}
 				return top3;
 			}
-			if (i6 == true) {
-				if (n6 == true) {
-					if (n4 == true) {
+			if (tableHighX == true) {
+				if (tableLowZ == true) {
+					if (tableHighZ == true) {
 						return top11;
 					}else{ 
 						return top5;
 					}
 				}
-				if (n4 == true) {
+				if (tableHighZ == true) {
 					return top8;
 				}
 				return top1;
 			}
-			if (n6 == true) {
-				if (n4 == true) {
+			if (tableLowZ == true) {
+				if (tableHighZ == true) {
 					return top9;
 				} else{ 
 					return top2;
 				}
 			}
-			if (n4 == true) {
+			if (tableHighZ == true) {
 				return top4;
 			}
 			return top;
 
 		} else if (face == 2) {
-			// With neighbours on both x sides this returns side3 even when n6 is set, so the n6
+			// With neighbours on both x sides this returns side3 even when tableLowZ is set, so the tableLowZ
 			// checks must stay after it.
-			if (l == true && i6 == true) {
+			if (tableLowX == true && tableHighX == true) {
 				return side3;
 			}
-			if (l == true) {
-				if (n6 == true) {
+			if (tableLowX == true) {
+				if (tableLowZ == true) {
 					return none;
 				}
 				return side1;
 			}
-			if (i6 == true) {
-				if (n6 == true) {
+			if (tableHighX == true) {
+				if (tableLowZ == true) {
 					return none;
 				}
 				return side2;
 			}
-			if (n6 == true) {
+			if (tableLowZ == true) {
 				return none;
 			}
 			return side;
 
 		} else if (face == 3) {
-			// Mirrors face 2 using n4 instead of n6, with side1 and side2 swapped.
-			if (l == true && i6 == true) {
+			// Mirrors face 2 using tableHighZ instead of tableLowZ, with side1 and side2 swapped.
+			if (tableLowX == true && tableHighX == true) {
 				return side3;
 			}
-			if (l == true) {
-				if (n4 == true) {
+			if (tableLowX == true) {
+				if (tableHighZ == true) {
 					return none;
 				}
 				return side2;
 			}
-			if (i6 == true) {
-				if (n4 == true) {
+			if (tableHighX == true) {
+				if (tableHighZ == true) {
 					return none;
 				}
 				return side1;
 			}
-			if (n4 == true) {
+			if (tableHighZ == true) {
 				return none;
 			}
 			return side;
 
 		} else if (face == 4) {
-			// Faces 4 and 5 follow the same pattern along z, returning none when l or i6
+			// Faces 4 and 5 follow the same pattern along z, returning none when tableLowX or tableHighX
 			// respectively is set.
-			if (n6 == true && n4 == true) {
+			if (tableLowZ == true && tableHighZ == true) {
 				return side3;
 			}
-			if (n6 == true) {
-				if (l == true) {
+			if (tableLowZ == true) {
+				if (tableLowX == true) {
 					return none;
 				}
 				return side2;
 			}
-			if (n4 == true) {
-				if (l == true) {
+			if (tableHighZ == true) {
+				if (tableLowX == true) {
 					return none;
 				}
 				return side1;
 			}
-			if (l == true) {
+			if (tableLowX == true) {
 				return none;
 			}
 			return side;
 
 		} else if (face == 5) {
-			if (n6 == true && n4 == true) {
+			if (tableLowZ == true && tableHighZ == true) {
 				return side3;
 			}
-			if (n6 == true) {
-				if (i6 == true) {
+			if (tableLowZ == true) {
+				if (tableHighX == true) {
 					return none;
 				}
 				return side1;
 			}
-			if (n4 == true) {
-				if (i6 == true) {
+			if (tableHighZ == true) {
+				if (tableHighX == true) {
 					return none;
 				}
 				return side2;
 			}
-			if (i6 == true) {
+			if (tableHighX == true) {
 				return none;
 			}
 			return side;

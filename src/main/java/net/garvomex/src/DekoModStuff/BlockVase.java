@@ -41,7 +41,7 @@ public class BlockVase extends DekoBlock {
     	// y..y+0.9.
     	float f = 0.3F;
     	float f1 = 0.1F;
-        return aoe.a((double)((float)par2 + f), (double)par3, (double)((float)par4 + f), (double)((float)par2 - f + 1.0F), (double)((float)(par3 + 1) - f1), (double)((float)par4 - f + 1.0F));
+        return aoe.a(par2 + f, par3, par4 + f, par2 - f + 1.0F, par3 + 1 - f1, par4 - f + 1.0F);
     }
     
     @SideOnly(Side.CLIENT)
