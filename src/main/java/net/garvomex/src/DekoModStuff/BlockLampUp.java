@@ -33,10 +33,10 @@ public class BlockLampUp extends DekoBlock
     @Override
     public boolean b(yc world, int x, int y, int z)
     {
-        return func_2430_b(world.a(x, y+1, z));
+        return canHangBelow(world.a(x, y+1, z));
     }
 
-    protected boolean func_2430_b(int blocID)
+    protected boolean canHangBelow(int blocID)
     {
         // Rejects id 0 and both hanging-lamp ids, so these lamps cannot be placed under one
         // another.

@@ -29,7 +29,7 @@ public class BlockVase extends DekoBlock {
 
     public int b(int damage) { return damage; }
 
-    public static int func_22338_c(int x)
+    public static int metaForDamage(int x)
     {
         return x;
     }

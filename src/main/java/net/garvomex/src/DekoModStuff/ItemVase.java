@@ -14,7 +14,7 @@ public class ItemVase extends vq {
 	
 	public int b(int damage) {
         // Damage 3 gives vase.a(2, 3), which is cl+3, and damage above 6 gives cl.
-        return ExtDecoMod.vase.a(2, BlockVase.func_22338_c(damage));
+        return ExtDecoMod.vase.a(2, BlockVase.metaForDamage(damage));
     }
 
 	

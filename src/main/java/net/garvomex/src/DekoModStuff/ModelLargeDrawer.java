@@ -10,32 +10,32 @@ public class ModelLargeDrawer extends ModelDrawer {
 	 */
 	public ModelLargeDrawer()
     {
-		// The inherited func_35402_a still pairs field_35404_c with field_35405_a and
-		// field_35406_d with field_35405_b.
-		field_35405_a = (new ayf(this, 0, 0)).b(128, 64);
-        field_35405_a.a(0F, -5F, -15F, 30, 5, 14, 0.0F);
-        field_35405_a.c = 1.0F;
-        field_35405_a.d = 7F;
-        field_35405_a.e = 15F;
-        field_35404_c = (new ayf(this, 0, 0)).b(128, 64);
-        field_35404_c.a(-2F, -3F, -16F, 4, 2, 1, 0.0F);
-        field_35404_c.c = 16F;
-        field_35404_c.d = 7F;
-        field_35404_c.e = 15F;
-        field_35403_b = (new ayf(this, 0, 19)).b(128, 64);
-        field_35403_b.a(-1F, -6F, -1F, 32, 16, 16, 0.0F);
-        field_35403_b.c = 1.0F;
-        field_35403_b.d = 6F;
-        field_35403_b.e = 1.0F;
-        field_35405_b = (new ayf(this, 0, 0)).b(128, 64);
-        field_35405_b.a(0F, 2.0F, -15F, 30, 5, 14, 0.0F);
-        field_35405_b.c = 1.0F;
-        field_35405_b.d = 7F;
-        field_35405_b.e = 15F;
-        field_35406_d = (new ayf(this, 0, 0)).b(128, 64);
-        field_35406_d.a(-2F, 4F, -16F, 4, 2, 1, 0.0F);
-        field_35406_d.c = 16F;
-        field_35406_d.d = 7F;
-        field_35406_d.e = 15F;
+		// The inherited renderAll still pairs upperHandle with upperDrawer and
+		// lowerHandle with lowerDrawer.
+		upperDrawer = (new ayf(this, 0, 0)).b(128, 64);
+        upperDrawer.a(0F, -5F, -15F, 30, 5, 14, 0.0F);
+        upperDrawer.c = 1.0F;
+        upperDrawer.d = 7F;
+        upperDrawer.e = 15F;
+        upperHandle = (new ayf(this, 0, 0)).b(128, 64);
+        upperHandle.a(-2F, -3F, -16F, 4, 2, 1, 0.0F);
+        upperHandle.c = 16F;
+        upperHandle.d = 7F;
+        upperHandle.e = 15F;
+        drawerBody = (new ayf(this, 0, 19)).b(128, 64);
+        drawerBody.a(-1F, -6F, -1F, 32, 16, 16, 0.0F);
+        drawerBody.c = 1.0F;
+        drawerBody.d = 6F;
+        drawerBody.e = 1.0F;
+        lowerDrawer = (new ayf(this, 0, 0)).b(128, 64);
+        lowerDrawer.a(0F, 2.0F, -15F, 30, 5, 14, 0.0F);
+        lowerDrawer.c = 1.0F;
+        lowerDrawer.d = 7F;
+        lowerDrawer.e = 15F;
+        lowerHandle = (new ayf(this, 0, 0)).b(128, 64);
+        lowerHandle.a(-2F, 4F, -16F, 4, 2, 1, 0.0F);
+        lowerHandle.c = 16F;
+        lowerHandle.d = 7F;
+        lowerHandle.e = 15F;
     }
 }

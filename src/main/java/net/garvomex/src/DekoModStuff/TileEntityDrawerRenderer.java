@@ -83,16 +83,16 @@ public class TileEntityDrawerRenderer extends bdx
 		// Both drawers are set each time, as every drawer shares the two models.
 		if (tileEntity.openUpperDrawer)
 		{
-			model.field_35405_a.e = 15F - pull;
-			model.field_35405_b.e = 15F;
+			model.upperDrawer.e = 15F - pull;
+			model.lowerDrawer.e = 15F;
 		}
 		else
 		{
-			model.field_35405_a.e = 15F;
-			model.field_35405_b.e = 15F - pull;
+			model.upperDrawer.e = 15F;
+			model.lowerDrawer.e = 15F - pull;
 		}
 
-		model.func_35402_a();
+		model.renderAll();
 		GL11.glPopMatrix();
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 	}
