@@ -30,7 +30,7 @@ public class UpdateChecker extends Thread
 	 * Any failure, such as a missing or unreadable file, is printed to stderr and yields null.
 	 * Callers must treat null as "not set".
 	 */
-	private static String getPropertyVolume(String store)
+	private static String getProperty(String store)
 	{
 		try
 		{
@@ -56,14 +56,14 @@ public class UpdateChecker extends Thread
 
 	public void attempt()
 	{
-		String UpdateCheck = getPropertyVolume("UpdateCheck");
+		String UpdateCheck = getProperty("UpdateCheck");
 
 		// Any value ending in "true" enables the check. Null or any other value returns without
 		// contacting anything.
 		if(UpdateCheck != null && UpdateCheck.endsWith("true"))
 		{
 			// The server is read before the thread starts, as the file is rewritten below.
-			server = getPropertyVolume("UpdateServer");
+			server = getProperty("UpdateServer");
 			start();
 			try
 			{
